@@ -1,0 +1,35 @@
+package com.norvano.spellingmaster.KeyboardService
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.norvano.spellingmaster.adapters.kbTabsAdapter
+
+class TextfaceTabPageCallback12(
+    private val tabAdapter: kbTabsAdapter,
+    private val textfaceTab: RecyclerView?,
+    ) : ViewPager2.OnPageChangeCallback() {
+    /**
+     * Stores the new page as the adapter's lastPosition and rebinds every tab so the row reflects
+     * the change. It then scrolls the tab row so the selected tab is visible. The scroll is
+     * skipped when no row is given.
+     */
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
+        tabAdapter.lastPosition = position
+        tabAdapter.notifyDataSetChanged()
+        textfaceTab?.scrollToPosition(position)
+    }
+
+    override fun onPageScrollStateChanged(state: Int) {
+        super.onPageScrollStateChanged(state)
+    }
+
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int
+    ) {
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+
+    }
+}

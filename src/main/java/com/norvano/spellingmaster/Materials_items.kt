@@ -1,0 +1,1452 @@
+package com.norvano.spellingmaster
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.speech.tts.TextToSpeech
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.airbnb.lottie.LottieAnimationView
+import java.util.Locale
+import java.util.Random
+
+/**
+ * Spelling screen for Utils.material: the picture comes from Utils.material_images at the same
+ * index, and each letter tap fills the next of up to ten slots (h/t/hv/hg 1..10) from the 27
+ * letter buttons b1..b27.
+ */
+class Materials_items : AppCompatActivity(), View.OnClickListener {
+    val context: Context = this
+    var tt1: TextToSpeech? = null
+    var lengths = 0
+    var given_word: String? = null
+    /**
+     * Number of letters entered for the current word, and so also the 0-based index of the next
+     * slot to fill; kept in 0..lengths by the letter and delete handlers.
+     */
+    var counter = 0
+    /**
+     * Index of the current word in Utils.material and its image in Utils.material_images; kept in
+     * 0..Utils.material.size - 1 by setNext and setBack.
+     */
+    var positions = 0
+    var val1 = 0
+    var random: Random = Random()
+    var right = 0
+    /**
+     * True once Help has filled every slot; stays true until reset_Text, so every letter tap in
+     * between first clears the slots after the one being typed.
+     */
+    var helper = false
+
+    var myanim: LottieAnimationView? = null
+    var option1: ImageView? = null
+    var h1: RelativeLayout? = null
+    var h2: RelativeLayout? = null
+    var h3: RelativeLayout? = null
+    var h4: RelativeLayout? = null
+    var h5: RelativeLayout? = null
+    var h6: RelativeLayout? = null
+    var h7: RelativeLayout? = null
+    var h8: RelativeLayout? = null
+    var h9: RelativeLayout? = null
+    var h10: RelativeLayout? = null
+    var t1: TextView? = null
+    var t2: TextView? = null
+    var t3: TextView? = null
+    var t4: TextView? = null
+    var t5: TextView? = null
+    var t6: TextView? = null
+    var t7: TextView? = null
+    var t8: TextView? = null
+    var t9: TextView? = null
+    var t10: TextView? = null
+    var hv1: View? = null
+    var hv2: View? = null
+    var hv3: View? = null
+    var hv4: View? = null
+    var hv5: View? = null
+    var hv6: View? = null
+    var hv7: View? = null
+    var hv8: View? = null
+    var hv9: View? = null
+    var hv10: View? = null
+    var hg1: ImageView? = null
+    var hg2: ImageView? = null
+    var hg3: ImageView? = null
+    var hg4: ImageView? = null
+    var hg5: ImageView? = null
+    var hg6: ImageView? = null
+    var hg7: ImageView? = null
+    var hg8: ImageView? = null
+    var hg9: ImageView? = null
+    var hg10: ImageView? = null
+    var name: String? = null
+
+    var speak: Button? = null
+    var help: Button? = null
+    var back: Button? = null
+    var next: Button? = null
+    var del: ImageView? = null
+
+    var b1: TextView? = null
+    var b2: TextView? = null
+    var b3: TextView? = null
+    var b4: TextView? = null
+    var b5: TextView? = null
+    var b6: TextView? = null
+    var b7: TextView? = null
+    var b8: TextView? = null
+    var b9: TextView? = null
+    var b10: TextView? = null
+    var b11: TextView? = null
+    var b12: TextView? = null
+    var b13: TextView? = null
+    var b14: TextView? = null
+    var b15: TextView? = null
+    var b16: TextView? = null
+    var b17: TextView? = null
+    var b18: TextView? = null
+    var b19: TextView? = null
+    var b20: TextView? = null
+    var b21: TextView? = null
+    var b22: TextView? = null
+    var b23: TextView? = null
+    var b24: TextView? = null
+    var b25: TextView? = null
+    var b26: TextView? = null
+    var b27: TextView? = null
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_main, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.rate -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + applicationContext.packageName)))
+            R.id.more -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")))
+            R.id.share -> {
+                val textIntent = Intent()
+                textIntent.action = Intent.ACTION_SEND
+                textIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + applicationContext.packageName)
+                textIntent.type = "text/plain"
+                textIntent.putExtra(Intent.EXTRA_SUBJECT, "New App")
+                startActivity(Intent.createChooser(textIntent, "Share via"))
+            }
+            android.R.id.home -> {
+                onBackPressed()
+                return true
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_alphabates)
+        // Portrait is forced so the layout always has room for the ten slots and 27 letter
+        // buttons.
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+
+        // The language is set to UK English only when the engine reports it started; on ERROR the
+        // engine keeps its default language.
+        tt1 = TextToSpeech(applicationContext) { status ->
+            if (status != TextToSpeech.ERROR) {
+                tt1!!.language = Locale.UK
+            }
+        }
+        val back_button = findViewById<ImageView>(R.id.back_arrow)
+        back_button.visibility = View.VISIBLE
+        back_button.setOnClickListener { onBackPressed() }
+
+        loadInterstitial(this)
+        nativeAdLoad(this@Materials_items)
+
+        myanim = findViewById(R.id.myanim)
+        option1 = findViewById(R.id.option1)
+        // initial must run first: text_click and words_click use !! on the views it looks up and
+        // throw if they are still null.
+        initial()
+        text_click()
+        words_click()
+
+
+        // Loads the first word, since positions starts at 0.
+        animal_rounds(positions)
+    }
+
+    /**
+     * Routes all 27 letter buttons to this activity's onClick, where the button's id picks the
+     * branch.
+     */
+    private fun words_click() {
+        b1!!.setOnClickListener(this)
+        b2!!.setOnClickListener(this)
+        b3!!.setOnClickListener(this)
+        b4!!.setOnClickListener(this)
+        b5!!.setOnClickListener(this)
+        b6!!.setOnClickListener(this)
+        b7!!.setOnClickListener(this)
+
+        b8!!.setOnClickListener(this)
+        b9!!.setOnClickListener(this)
+        b10!!.setOnClickListener(this)
+        b11!!.setOnClickListener(this)
+        b12!!.setOnClickListener(this)
+        b13!!.setOnClickListener(this)
+        b14!!.setOnClickListener(this)
+
+        b15!!.setOnClickListener(this)
+        b16!!.setOnClickListener(this)
+        b17!!.setOnClickListener(this)
+        b18!!.setOnClickListener(this)
+        b19!!.setOnClickListener(this)
+        b20!!.setOnClickListener(this)
+        b21!!.setOnClickListener(this)
+
+        b22!!.setOnClickListener(this)
+        b23!!.setOnClickListener(this)
+        b24!!.setOnClickListener(this)
+        b25!!.setOnClickListener(this)
+        b26!!.setOnClickListener(this)
+        b27!!.setOnClickListener(this)
+    }
+
+    /**
+     * Control buttons (speak, help, next, back, del) share onClick with the letter buttons; their
+     * ids are handled in the first when block there.
+     */
+    private fun text_click() {
+        speak!!.setOnClickListener(this)
+        help!!.setOnClickListener(this)
+        next!!.setOnClickListener(this)
+        back!!.setOnClickListener(this)
+        del!!.setOnClickListener(this)
+    }
+
+    private fun initial() {
+        h1 = findViewById(R.id.h1)
+        h2 = findViewById(R.id.h2)
+        h3 = findViewById(R.id.h3)
+        h4 = findViewById(R.id.h4)
+        h5 = findViewById(R.id.h5)
+        h6 = findViewById(R.id.h6)
+        h7 = findViewById(R.id.h7)
+        h8 = findViewById(R.id.h8)
+        h9 = findViewById(R.id.h9)
+        h10 = findViewById(R.id.h10)
+
+        t1 = findViewById(R.id.ht1)
+        t2 = findViewById(R.id.ht2)
+        t3 = findViewById(R.id.ht3)
+        t4 = findViewById(R.id.ht4)
+        t5 = findViewById(R.id.ht5)
+        t6 = findViewById(R.id.ht6)
+        t7 = findViewById(R.id.ht7)
+        t8 = findViewById(R.id.ht8)
+        t9 = findViewById(R.id.ht9)
+        t10 = findViewById(R.id.ht10)
+
+        hv1 = findViewById(R.id.hv1)
+        hv2 = findViewById(R.id.hv2)
+        hv3 = findViewById(R.id.hv3)
+        hv4 = findViewById(R.id.hv4)
+        hv5 = findViewById(R.id.hv5)
+        hv6 = findViewById(R.id.hv6)
+        hv7 = findViewById(R.id.hv7)
+        hv8 = findViewById(R.id.hv8)
+        hv9 = findViewById(R.id.hv9)
+        hv10 = findViewById(R.id.hv10)
+
+        hg1 = findViewById(R.id.hg1)
+        hg2 = findViewById(R.id.hg2)
+        hg3 = findViewById(R.id.hg3)
+        hg4 = findViewById(R.id.hg4)
+        hg5 = findViewById(R.id.hg5)
+        hg6 = findViewById(R.id.hg6)
+        hg7 = findViewById(R.id.hg7)
+        hg8 = findViewById(R.id.hg8)
+        hg9 = findViewById(R.id.hg9)
+        hg10 = findViewById(R.id.hg10)
+
+        speak = findViewById(R.id.speak)
+        help = findViewById(R.id.help)
+        back = findViewById(R.id.back)
+        next = findViewById(R.id.next)
+        del = findViewById(R.id.del)
+
+        b1 = findViewById(R.id.b1)
+        b2 = findViewById(R.id.b2)
+        b3 = findViewById(R.id.b3)
+        b4 = findViewById(R.id.b4)
+        b5 = findViewById(R.id.b5)
+        b6 = findViewById(R.id.b6)
+        b7 = findViewById(R.id.b7)
+
+        b8 = findViewById(R.id.b8)
+        b9 = findViewById(R.id.b9)
+        b10 = findViewById(R.id.b10)
+        b11 = findViewById(R.id.b11)
+        b12 = findViewById(R.id.b12)
+        b13 = findViewById(R.id.b13)
+        b14 = findViewById(R.id.b14)
+
+        b15 = findViewById(R.id.b15)
+        b16 = findViewById(R.id.b16)
+        b17 = findViewById(R.id.b17)
+        b18 = findViewById(R.id.b18)
+        b19 = findViewById(R.id.b19)
+        b20 = findViewById(R.id.b20)
+        b21 = findViewById(R.id.b21)
+        b22 = findViewById(R.id.b22)
+
+        b23 = findViewById(R.id.b23)
+        b24 = findViewById(R.id.b24)
+        b25 = findViewById(R.id.b25)
+        b26 = findViewById(R.id.b26)
+        b27 = findViewById(R.id.b27)
+    }
+
+    /**
+     * Returns the board to an empty state for a new word: no letters entered, help off, all ten
+     * slots visible and empty, marks hidden, underlines black. setGiven_word relies on every slot
+     * being visible here, because it only hides slots and never shows them.
+     */
+    fun reset_Text() {
+        counter = 0
+        helper = false
+        if (t1 != null)
+            t1!!.text = null
+        if (t2 != null)
+            t2!!.text = null
+        if (t3 != null)
+            t3!!.text = null
+        if (t4 != null)
+            t4!!.text = null
+        if (t5 != null)
+            t5!!.text = null
+        if (t6 != null)
+            t6!!.text = null
+        if (t7 != null)
+            t7!!.text = null
+        if (t8 != null)
+            t8!!.text = null
+        if (t9 != null)
+            t9!!.text = null
+        if (t10 != null)
+            t10!!.text = null
+
+        t1!!.visibility = View.VISIBLE
+        t2!!.visibility = View.VISIBLE
+        t3!!.visibility = View.VISIBLE
+        t4!!.visibility = View.VISIBLE
+        t5!!.visibility = View.VISIBLE
+        t6!!.visibility = View.VISIBLE
+        t7!!.visibility = View.VISIBLE
+        t8!!.visibility = View.VISIBLE
+        t9!!.visibility = View.VISIBLE
+        t10!!.visibility = View.VISIBLE
+
+        h1!!.visibility = View.VISIBLE
+        h2!!.visibility = View.VISIBLE
+        h3!!.visibility = View.VISIBLE
+        h4!!.visibility = View.VISIBLE
+        h5!!.visibility = View.VISIBLE
+        h6!!.visibility = View.VISIBLE
+        h7!!.visibility = View.VISIBLE
+        h8!!.visibility = View.VISIBLE
+        h9!!.visibility = View.VISIBLE
+        h10!!.visibility = View.VISIBLE
+        hg1!!.visibility = View.INVISIBLE
+        hg2!!.visibility = View.INVISIBLE
+        hg3!!.visibility = View.INVISIBLE
+        hg4!!.visibility = View.INVISIBLE
+        hg5!!.visibility = View.INVISIBLE
+        hg6!!.visibility = View.INVISIBLE
+        hg7!!.visibility = View.INVISIBLE
+        hg8!!.visibility = View.INVISIBLE
+        hg9!!.visibility = View.INVISIBLE
+        hg10!!.visibility = View.INVISIBLE
+
+        hv1!!.setBackgroundResource(R.drawable.v_black)
+        hv2!!.setBackgroundResource(R.drawable.v_black)
+        hv3!!.setBackgroundResource(R.drawable.v_black)
+        hv4!!.setBackgroundResource(R.drawable.v_black)
+        hv5!!.setBackgroundResource(R.drawable.v_black)
+        hv6!!.setBackgroundResource(R.drawable.v_black)
+        hv7!!.setBackgroundResource(R.drawable.v_black)
+        hv8!!.setBackgroundResource(R.drawable.v_black)
+        hv9!!.setBackgroundResource(R.drawable.v_black)
+        hv10!!.setBackgroundResource(R.drawable.v_black)
+    }
+
+    /**
+     * Loads word and picture at this index and hides the slots past the word's length. Example:
+     * "cup" has length 3, so h4..h10 become GONE and three slots show. A length of 10 or more, or
+     * 0, matches no branch and leaves all ten slots showing.
+     */
+    fun setGiven_word(counter: Int) {
+
+        // Throws IndexOutOfBoundsException if counter is outside Utils.material, and the image
+        // lookup does the same for Utils.material_images, so both arrays need the same length.
+        given_word = Utils.material[counter]
+        lengths = given_word!!.length
+
+        option1!!.setImageResource(Utils.material_images[counter])
+
+        when (lengths) {
+            1 -> {
+                h2!!.visibility = View.GONE
+                h3!!.visibility = View.GONE
+                h4!!.visibility = View.GONE
+                h5!!.visibility = View.GONE
+                h6!!.visibility = View.GONE
+                h7!!.visibility = View.GONE
+                h8!!.visibility = View.GONE
+                h9!!.visibility = View.GONE
+                h10!!.visibility = View.GONE
+            }
+            2 -> {
+                h3!!.visibility = View.GONE
+                h4!!.visibility = View.GONE
+                h5!!.visibility = View.GONE
+                h6!!.visibility = View.GONE
+                h7!!.visibility = View.GONE
+                h8!!.visibility = View.GONE
+                h9!!.visibility = View.GONE
+                h10!!.visibility = View.GONE
+            }
+            3 -> {
+                h4!!.visibility = View.GONE
+                h5!!.visibility = View.GONE
+                h6!!.visibility = View.GONE
+                h7!!.visibility = View.GONE
+                h8!!.visibility = View.GONE
+                h9!!.visibility = View.GONE
+                h10!!.visibility = View.GONE
+            }
+            4 -> {
+                h5!!.visibility = View.GONE
+                h6!!.visibility = View.GONE
+                h7!!.visibility = View.GONE
+                h8!!.visibility = View.GONE
+                h9!!.visibility = View.GONE
+                h10!!.visibility = View.GONE
+            }
+            5 -> {
+                h6!!.visibility = View.GONE
+                h7!!.visibility = View.GONE
+                h8!!.visibility = View.GONE
+                h9!!.visibility = View.GONE
+                h10!!.visibility = View.GONE
+            }
+            6 -> {
+                h7!!.visibility = View.GONE
+                h8!!.visibility = View.GONE
+                h9!!.visibility = View.GONE
+                h10!!.visibility = View.GONE
+            }
+            7 -> {
+                h8!!.visibility = View.GONE
+                h9!!.visibility = View.GONE
+                h10!!.visibility = View.GONE
+            }
+            8 -> {
+                h9!!.visibility = View.GONE
+                h10!!.visibility = View.GONE
+            }
+            9 -> h10!!.visibility = View.GONE
+        }
+    }
+
+    /**
+     * Resets the board and loads the word at p. Only p in 0..20 loads a word; any other p leaves
+     * the board empty with the previous given_word and lengths still in force.
+     */
+    private fun animal_rounds(p: Int) {
+        this.reset_Text()
+        // Reads the field positions rather than p; setNext and setBack update positions before
+        // calling, so both name the same word. QUEUE_FLUSH drops any speech still playing.
+        tt1!!.speak("" + Utils.material[positions], TextToSpeech.QUEUE_FLUSH, null)
+
+        when (p) {
+            0 -> setGiven_word(p)
+            1 -> setGiven_word(p)
+            2 -> setGiven_word(p)
+            3 -> setGiven_word(p)
+            4 -> setGiven_word(p)
+            5 -> setGiven_word(p)
+            6 -> setGiven_word(p)
+            7 -> setGiven_word(p)
+            8 -> setGiven_word(p)
+            9 -> setGiven_word(p)
+            10 -> setGiven_word(p)
+            11 -> setGiven_word(p)
+            12 -> setGiven_word(p)
+            13 -> setGiven_word(p)
+            14 -> setGiven_word(p)
+            15 -> setGiven_word(p)
+            16 -> setGiven_word(p)
+            17 -> setGiven_word(p)
+            18 -> setGiven_word(p)
+            19 -> setGiven_word(p)
+            20 -> setGiven_word(p)
+            else -> {
+            }
+        }
+    }
+
+    /**
+     * Runs on the looper of the calling thread, here the main thread, so the delayed block can
+     * touch views. The 1500 ms delay lets the success animation play before the next word loads.
+     */
+    private fun runTimmer() {
+        val handler = Handler()
+        handler.postDelayed({
+            myanim!!.visibility = View.GONE
+            setNext()
+            // Letter buttons were disabled in matchWord when the word matched; they are re-enabled
+            // only after the next word is loaded, so no tap can land on the finished word.
+            setEnable(true)
+        }, 1500)
+    }
+
+    /**
+     * finish after super ends this activity even if the base handling does not.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        finish()
+    }
+
+    /**
+     * Two separate when blocks: the first handles control buttons, the second letter buttons. The
+     * ids do not overlap, so one click acts in at most one block.
+     */
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.back -> setBack()
+            R.id.next -> setNext()
+            R.id.speak -> tt1!!.speak("" + Utils.material[positions], TextToSpeech.QUEUE_FLUSH, null)
+            // Shows every letter of the answer in its slot. Slots past lengths stay untouched, and
+            // lengths above 10 reveal only the first ten letters.
+            R.id.help -> {
+                helper = true
+                var i = 0
+                while (i < lengths) {
+                    when (i) {
+                        0 -> {
+                            t1!!.text = "" + given_word!![i]
+                            t1!!.visibility = View.VISIBLE
+                        }
+                        1 -> {
+                            t2!!.text = "" + given_word!![i]
+                            t2!!.visibility = View.VISIBLE
+                        }
+                        2 -> {
+                            t3!!.text = "" + given_word!![i]
+                            t3!!.visibility = View.VISIBLE
+                        }
+                        3 -> {
+                            t4!!.text = "" + given_word!![i]
+                            t4!!.visibility = View.VISIBLE
+                        }
+                        4 -> {
+                            t5!!.text = "" + given_word!![i]
+                            t5!!.visibility = View.VISIBLE
+                        }
+                        5 -> {
+                            t6!!.text = "" + given_word!![i]
+                            t6!!.visibility = View.VISIBLE
+                        }
+                        6 -> {
+                            t7!!.text = "" + given_word!![i]
+                            t7!!.visibility = View.VISIBLE
+                        }
+                        7 -> {
+                            t8!!.text = "" + given_word!![i]
+                            t8!!.visibility = View.VISIBLE
+                        }
+                        8 -> {
+                            t9!!.text = "" + given_word!![i]
+                            t9!!.visibility = View.VISIBLE
+                        }
+                        9 -> {
+                            t10!!.text = "" + given_word!![i]
+                            t10!!.visibility = View.VISIBLE
+                        }
+                    }
+                    ++i
+                }
+            }
+
+            // Deleting at counter 0 does nothing. Example: with three letters entered, counter
+            // drops to 2 and slot 3 (index 2) is cleared.
+            R.id.del -> if (counter > 0) {
+                --counter
+                delWord(counter)
+            }
+            else -> {
+            }
+        }
+        when (v.id) {
+            R.id.b1 -> {
+                // After Help, the slots after the one about to be filled are cleared, so the word
+                // built by matchWord holds only typed letters plus the one being typed.
+                if (helper) removeText()
+                tt1!!.speak("" + b1!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                // Letters are checked position by position against the answer; the comparison is
+                // an exact, case-sensitive string match of the button text with one character.
+                // Once counter reaches lengths, further taps are spoken and re-checked but change
+                // no slot.
+                if (counter < lengths) {
+                    if (b1!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b1!!.text.toString())
+                    } else {
+                        setWrong(counter, b1!!.text.toString())
+                    }
+                    // counter advances on wrong letters too, so a wrong letter fills its slot and
+                    // must be deleted before the word can match.
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b2 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b2!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b2!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b2!!.text.toString())
+                    } else {
+                        setWrong(counter, b2!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b3 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b3!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b3!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b3!!.text.toString())
+                    } else {
+                        setWrong(counter, b3!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b4 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b4!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b4!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b4!!.text.toString())
+                    } else {
+                        setWrong(counter, b4!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b5 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b5!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b5!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b5!!.text.toString())
+                    } else {
+                        setWrong(counter, b5!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b6 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b6!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b6!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b6!!.text.toString())
+                    } else {
+                        setWrong(counter, b6!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b7 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b7!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b7!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b7!!.text.toString())
+                    } else {
+                        setWrong(counter, b7!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+
+            R.id.b8 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b8!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b8!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b8!!.text.toString())
+                    } else {
+                        setWrong(counter, b8!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+
+            R.id.b9 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b9!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b9!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b9!!.text.toString())
+                    } else {
+                        setWrong(counter, b9!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b10 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b10!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b10!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b10!!.text.toString())
+                    } else {
+                        setWrong(counter, b10!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b11 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b11!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b11!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b11!!.text.toString())
+                    } else {
+                        setWrong(counter, b11!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b12 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b12!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b12!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b12!!.text.toString())
+                    } else {
+                        setWrong(counter, b12!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b13 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b13!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b13!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b13!!.text.toString())
+                    } else {
+                        setWrong(counter, b13!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b14 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b14!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b14!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b14!!.text.toString())
+                    } else {
+                        setWrong(counter, b14!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+
+
+            R.id.b15 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b15!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b15!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b15!!.text.toString())
+                    } else {
+                        setWrong(counter, b15!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b16 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b16!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b16!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b16!!.text.toString())
+                    } else {
+                        setWrong(counter, b16!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b17 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b17!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b17!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b17!!.text.toString())
+                    } else {
+                        setWrong(counter, b17!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b18 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b18!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b18!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b18!!.text.toString())
+                    } else {
+                        setWrong(counter, b18!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b19 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b19!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b19!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b19!!.text.toString())
+                    } else {
+                        setWrong(counter, b19!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b20 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b20!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b20!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b20!!.text.toString())
+                    } else {
+                        setWrong(counter, b20!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b21 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b21!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b21!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b21!!.text.toString())
+                    } else {
+                        setWrong(counter, b21!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+
+
+            R.id.b22 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b22!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b22!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b22!!.text.toString())
+                    } else {
+                        setWrong(counter, b22!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b23 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b23!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b23!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b23!!.text.toString())
+                    } else {
+                        setWrong(counter, b23!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b24 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b24!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b24!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b24!!.text.toString())
+                    } else {
+                        setWrong(counter, b24!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b25 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b25!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b25!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b25!!.text.toString())
+                    } else {
+                        setWrong(counter, b25!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b26 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b26!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b26!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b26!!.text.toString())
+                    } else {
+                        setWrong(counter, b26!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+            R.id.b27 -> {
+                if (helper) removeText()
+                tt1!!.speak("" + b27!!.text, TextToSpeech.QUEUE_FLUSH, null)
+                if (counter < lengths) {
+                    if (b27!!.text.toString() == given_word!![counter].toString()) {
+                        setRight(counter, b27!!.text.toString())
+                    } else {
+                        setWrong(counter, b27!!.text.toString())
+                    }
+                    ++counter
+                    this.matchWord()
+                } else {
+                    this.matchWord()
+                }
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    /**
+     * Clears the text of every slot after index counter (slot counter + 1 onward) while keeping
+     * slots up to and including the one about to be written. Example: counter 2 clears t4..t10; t3
+     * is then overwritten by setRight or setWrong. At counter 9 or more nothing is cleared.
+     */
+    fun removeText() {
+        when (counter) {
+
+            0 -> {
+                t2?.text = null
+                t3?.text = null
+                t4?.text = null
+                t5?.text = null
+                t6?.text = null
+                t7?.text = null
+                t8?.text = null
+                t9?.text = null
+                t10?.text = null
+            }
+            1 -> {
+                t3?.text = null
+                t4?.text = null
+                t5?.text = null
+                t6?.text = null
+                t7?.text = null
+                t8?.text = null
+                t9?.text = null
+                t10?.text = null
+            }
+            2 -> {
+                t4?.text = null
+                t5?.text = null
+                t6?.text = null
+                t7?.text = null
+                t8?.text = null
+                t9?.text = null
+                t10?.text = null
+            }
+            3 -> {
+                t5?.text = null
+                t6?.text = null
+                t7?.text = null
+                t8?.text = null
+                t9?.text = null
+                t10?.text = null
+            }
+            4 -> {
+                t6?.text = null
+                t7?.text = null
+                t8?.text = null
+                t9?.text = null
+                t10?.text = null
+            }
+            5 -> {
+                t7?.text = null
+                t8?.text = null
+                t9?.text = null
+                t10?.text = null
+            }
+            6 -> {
+                t8?.text = null
+                t9?.text = null
+                t10?.text = null
+            }
+            7 -> {
+                t9?.text = null
+                t10?.text = null
+            }
+            8 -> t10?.text = null
+        }
+    }
+
+    /**
+     * Moves to the next word; positions is incremented before animal_rounds reads it, so the
+     * spoken word and the shown word agree. On the last word no further word loads and the
+     * interstitial is shown instead.
+     */
+    private fun setNext() {
+        if (positions < Utils.material.size - 1) {
+            this.reset_Text()
+            this.animal_rounds(++positions)
+            // animal_rounds already clears helper through reset_Text; this repeats it after the
+            // call.
+            helper = false
+        } else {
+            showInterstitial(this)
+        }
+    }
+
+    /**
+     * On the first word this does nothing.
+     */
+    private fun setBack() {
+        if (positions > 0) {
+            this.reset_Text()
+            this.animal_rounds(--positions)
+            helper = false
+        }
+    }
+
+    /**
+     * Builds the entered text from the first counter + 1 slots and compares it to the answer. It
+     * runs after counter was advanced, so the extra slot is the next, still-empty one. Example:
+     * for "cup", after c, u, p counter is 3 and t1+t2+t3+t4 gives "cup" + "" = "cup", which
+     * matches.
+     */
+    private fun matchWord() {
+        var word: String? = null
+        // Covers counter 0 to 9; any other value leaves word null, which never equals a non-null
+        // given_word.
+        when (counter) {
+            0 -> word = t1!!.text.toString()
+            1 -> word = t1!!.text.toString() + t2!!.text
+            2 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
+            3 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text
+            4 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text
+            5 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text
+            6 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text
+            7 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
+            8 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
+            9 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+        }
+        // checks that the typed word or the given word is set
+        if (word != null || given_word != null) {
+            // On a match the letter buttons are disabled at once so no further taps change counter
+            // before runTimmer loads the next word.
+            if (word == given_word) {
+                myanim!!.visibility = View.VISIBLE
+                this.setEnable(false)
+                this.runTimmer() // 1500 millsec
+            }
+        }
+    }
+
+    /**
+     * Enables or disables only the 27 letter buttons; the control buttons stay as they are.
+     */
+    private fun setEnable(b: Boolean) {
+        b1!!.isEnabled = b
+        b2!!.isEnabled = b
+        b3!!.isEnabled = b
+        b4!!.isEnabled = b
+        b5!!.isEnabled = b
+        b6!!.isEnabled = b
+        b7!!.isEnabled = b
+        b8!!.isEnabled = b
+        b9!!.isEnabled = b
+        b10!!.isEnabled = b
+
+        b11!!.isEnabled = b
+        b12!!.isEnabled = b
+        b13!!.isEnabled = b
+        b14!!.isEnabled = b
+        b15!!.isEnabled = b
+        b16!!.isEnabled = b
+        b17!!.isEnabled = b
+        b18!!.isEnabled = b
+        b19!!.isEnabled = b
+        b20!!.isEnabled = b
+
+        b21!!.isEnabled = b
+        b22!!.isEnabled = b
+        b23!!.isEnabled = b
+        b24!!.isEnabled = b
+        b25!!.isEnabled = b
+        b26!!.isEnabled = b
+        b27!!.isEnabled = b
+    }
+
+    /**
+     * Empties the slot at index counter, hides its text and mark, and turns its underline black
+     * again. Its text becomes INVISIBLE, not GONE, so the slot keeps its place in the row;
+     * setRight and setWrong make it visible again. Indices outside 0..9 do nothing.
+     */
+    private fun delWord(counter: Int) {
+        when (counter) {
+            0 -> {
+                t1!!.visibility = View.INVISIBLE
+                if (t1 != null)
+                    t1!!.text = null
+                hg1!!.visibility = View.INVISIBLE
+                hg1!!.setImageResource(R.drawable.wrong)
+                hv1!!.setBackgroundResource(R.drawable.v_black)
+
+            }
+            1 -> {
+                t2!!.visibility = View.INVISIBLE
+                if (t2 != null)
+                    t2!!.text = null
+                hg2!!.visibility = View.INVISIBLE
+                hg2!!.setImageResource(R.drawable.wrong)
+                hv2!!.setBackgroundResource(R.drawable.v_black)
+            }
+            2 -> {
+                t3!!.visibility = View.INVISIBLE
+                if (t3 != null)
+                    t3!!.text = null
+                hg3!!.visibility = View.INVISIBLE
+                hg3!!.setImageResource(R.drawable.wrong)
+                hv3!!.setBackgroundResource(R.drawable.v_black)
+            }
+            3 -> {
+                t4!!.visibility = View.INVISIBLE
+                if (t4 != null)
+                    t4!!.text = null
+                hg4!!.visibility = View.INVISIBLE
+                hg4!!.setImageResource(R.drawable.wrong)
+                hv4!!.setBackgroundResource(R.drawable.v_black)
+            }
+            4 -> {
+                t5!!.visibility = View.INVISIBLE
+                if (t5 != null)
+                    t5!!.text = null
+                hg5!!.visibility = View.INVISIBLE
+                hg5!!.setImageResource(R.drawable.wrong)
+                hv5!!.setBackgroundResource(R.drawable.v_black)
+            }
+            5 -> {
+                t6!!.visibility = View.INVISIBLE
+                if (t6 != null)
+                    t6!!.text = null
+                hg6!!.visibility = View.INVISIBLE
+                hg6!!.setImageResource(R.drawable.wrong)
+                hv6!!.setBackgroundResource(R.drawable.v_black)
+            }
+            6 -> {
+                t7!!.visibility = View.INVISIBLE
+                if (t7 != null)
+                    t7!!.text = null
+                hg7!!.visibility = View.INVISIBLE
+                hg7!!.setImageResource(R.drawable.wrong)
+                hv7!!.setBackgroundResource(R.drawable.v_black)
+            }
+            7 -> {
+                t8!!.visibility = View.INVISIBLE
+                if (t8 != null)
+                    t8!!.text = null
+                hg8!!.visibility = View.INVISIBLE
+                hg8!!.setImageResource(R.drawable.wrong)
+                hv8!!.setBackgroundResource(R.drawable.v_black)
+            }
+            8 -> {
+                t9!!.visibility = View.INVISIBLE
+                if (t9 != null)
+                    t9!!.text = null
+                hg9!!.visibility = View.INVISIBLE
+                hg9!!.setImageResource(R.drawable.wrong)
+                hv9!!.setBackgroundResource(R.drawable.v_black)
+            }
+            9 -> {
+                t10!!.visibility = View.INVISIBLE
+                if (t10 != null)
+                    t10!!.text = null
+                hg10!!.visibility = View.INVISIBLE
+                hg10!!.setImageResource(R.drawable.wrong)
+                hv10!!.setBackgroundResource(R.drawable.v_black)
+            }
+        }
+    }
+
+    /**
+     * Writes the letter into the slot at index counter with the wrong mark and a red underline;
+     * indices outside 0..9 do nothing.
+     */
+    private fun setWrong(counter: Int, s: String) {
+        when (counter) {
+            0 -> {
+                t1!!.visibility = View.VISIBLE
+                t1!!.text = s
+                hg1!!.visibility = View.VISIBLE
+                hg1!!.setImageResource(R.drawable.wrong)
+                hv1!!.setBackgroundResource(R.drawable.v_red)
+            }
+            1 -> {
+                t2!!.visibility = View.VISIBLE
+                t2!!.text = s
+                hg2!!.visibility = View.VISIBLE
+                hg2!!.setImageResource(R.drawable.wrong)
+                hv2!!.setBackgroundResource(R.drawable.v_red)
+            }
+            2 -> {
+                t3!!.visibility = View.VISIBLE
+                t3!!.text = s
+                hg3!!.visibility = View.VISIBLE
+                hg3!!.setImageResource(R.drawable.wrong)
+                hv3!!.setBackgroundResource(R.drawable.v_red)
+            }
+            3 -> {
+                t4!!.visibility = View.VISIBLE
+                t4!!.text = s
+                hg4!!.visibility = View.VISIBLE
+                hg4!!.setImageResource(R.drawable.wrong)
+                hv4!!.setBackgroundResource(R.drawable.v_red)
+            }
+            4 -> {
+                t5!!.visibility = View.VISIBLE
+                t5!!.text = s
+                hg5!!.visibility = View.VISIBLE
+                hg5!!.setImageResource(R.drawable.wrong)
+                hv5!!.setBackgroundResource(R.drawable.v_red)
+            }
+            5 -> {
+                t6!!.visibility = View.VISIBLE
+                t6!!.text = s
+                hg6!!.visibility = View.VISIBLE
+                hg6!!.setImageResource(R.drawable.wrong)
+                hv6!!.setBackgroundResource(R.drawable.v_red)
+            }
+            6 -> {
+                t7!!.visibility = View.VISIBLE
+                t7!!.text = s
+                hg7!!.visibility = View.VISIBLE
+                hg7!!.setImageResource(R.drawable.wrong)
+                hv7!!.setBackgroundResource(R.drawable.v_red)
+            }
+            7 -> {
+                t8!!.visibility = View.VISIBLE
+                t8!!.text = s
+                hg8!!.visibility = View.VISIBLE
+                hg8!!.setImageResource(R.drawable.wrong)
+                hv8!!.setBackgroundResource(R.drawable.v_red)
+            }
+            8 -> {
+                t9!!.visibility = View.VISIBLE
+                t9!!.text = s
+                hg9!!.visibility = View.VISIBLE
+                hg9!!.setImageResource(R.drawable.wrong)
+                hv9!!.setBackgroundResource(R.drawable.v_red)
+            }
+            9 -> {
+                t10!!.visibility = View.VISIBLE
+                t10!!.text = s
+                hg10!!.visibility = View.VISIBLE
+                hg10!!.setImageResource(R.drawable.wrong)
+                hv10!!.setBackgroundResource(R.drawable.v_red)
+            }
+        }
+    }
+
+    /**
+     * Writes the letter into the slot at index counter with the good mark and a green underline;
+     * indices outside 0..9 do nothing.
+     */
+    private fun setRight(counter: Int, s: String) {
+        when (counter) {
+            0 -> {
+                t1!!.visibility = View.VISIBLE
+                t1!!.text = s
+                hg1!!.visibility = View.VISIBLE
+                hg1!!.setImageResource(R.drawable.good)
+                hv1!!.setBackgroundResource(R.drawable.v_green)
+            }
+            1 -> {
+                t2!!.visibility = View.VISIBLE
+                t2!!.text = s
+                hg2!!.visibility = View.VISIBLE
+                hg2!!.setImageResource(R.drawable.good)
+                hv2!!.setBackgroundResource(R.drawable.v_green)
+            }
+            2 -> {
+                t3!!.visibility = View.VISIBLE
+                t3!!.text = s
+                hg3!!.visibility = View.VISIBLE
+                hg3!!.setImageResource(R.drawable.good)
+                hv3!!.setBackgroundResource(R.drawable.v_green)
+            }
+            3 -> {
+                t4!!.visibility = View.VISIBLE
+                t4!!.text = s
+                hg4!!.visibility = View.VISIBLE
+                hg4!!.setImageResource(R.drawable.good)
+                hv4!!.setBackgroundResource(R.drawable.v_green)
+            }
+            4 -> {
+                t5!!.visibility = View.VISIBLE
+                t5!!.text = s
+                hg5!!.visibility = View.VISIBLE
+                hg5!!.setImageResource(R.drawable.good)
+                hv5!!.setBackgroundResource(R.drawable.v_green)
+            }
+            5 -> {
+                t6!!.visibility = View.VISIBLE
+                t6!!.text = s
+                hg6!!.visibility = View.VISIBLE
+                hg6!!.setImageResource(R.drawable.good)
+                hv6!!.setBackgroundResource(R.drawable.v_green)
+            }
+            6 -> {
+                t7!!.visibility = View.VISIBLE
+                t7!!.text = s
+                hg7!!.visibility = View.VISIBLE
+                hg7!!.setImageResource(R.drawable.good)
+                hv7!!.setBackgroundResource(R.drawable.v_green)
+            }
+            7 -> {
+                t8!!.visibility = View.VISIBLE
+                t8!!.text = s
+                hg8!!.visibility = View.VISIBLE
+                hg8!!.setImageResource(R.drawable.good)
+                hv8!!.setBackgroundResource(R.drawable.v_green)
+            }
+            8 -> {
+                t9!!.visibility = View.VISIBLE
+                t9!!.text = s
+                hg9!!.visibility = View.VISIBLE
+                hg9!!.setImageResource(R.drawable.good)
+                hv9!!.setBackgroundResource(R.drawable.v_green)
+            }
+            9 -> {
+                t10!!.visibility = View.VISIBLE
+                t10!!.text = s
+                hg10!!.visibility = View.VISIBLE
+                hg10!!.setImageResource(R.drawable.good)
+                hv10!!.setBackgroundResource(R.drawable.v_green)
+            }
+        }
+    }
+
+
+
+    fun sounds_right() {
+        tt1!!.setSpeechRate(0.0f)
+        tt1!!.speak("right answer", TextToSpeech.QUEUE_FLUSH, null)
+    }
+}

@@ -1,0 +1,105 @@
+package com.norvano.spellingmaster.utils
+
+import com.norvano.spellingmaster.R
+
+// Word lists for tools and materials. Each entry holds an id, an English word, a Hindi word,
+// a romanized word and a drawable; the second half of each list repeats the ids with example sentences.
+val toolsList: ArrayList<NumberItem> = arrayListOf(
+    NumberItem(1, "Chisel", "छीनी", "Chhaini", R.drawable.chisel),
+    NumberItem(2, "Drill", "बोअर", "Barmaa", R.drawable.drill),
+    NumberItem(3, "Drill bit", "बोअर बिट", "Barmay Ki Sui", R.drawable.drill_bit),
+    NumberItem(4, "Hammer", "हथौड़ा", "Hathoda", R.drawable.hammer),
+    NumberItem(5, "Ladder", "सीढ़ी", "Seedhi", R.drawable.ladder),
+    NumberItem(6, "Nail", "कील", "Keel", R.drawable.nail),
+    NumberItem(7, "Paintbrush", "पेंट ब्रश", "Paint Burash", R.drawable.paintbrush),
+    NumberItem(8, "Paint can", "पेंट की डिब्बी", "Paint kay dabbay", R.drawable.paint_can),
+    NumberItem(9, "Paint roller", "पेंट रोलर", "Paint Ka Roola", R.drawable.paint_roll),
+    NumberItem(10, "Pliers", "प्लास", "Plaas", R.drawable.pliers),
+    NumberItem(11, "Saw", "आरी", "Aari", R.drawable.saw),
+    NumberItem(12, "Screw", "पेंच", "Paich", R.drawable.screw),
+    NumberItem(13, "Screwdriver", "पेंच कसनेवाला", "Paich Kas", R.drawable.screwdriver),
+    NumberItem(14, "Spanner", "चाबी", "Chaabi", R.drawable.spanner),
+    NumberItem(15, "Spirit level", "स्पिरिट लेवल", "Spirrit Level", R.drawable.spirit_level),
+    NumberItem(16, "Stepladder", "क़दम सीढ़ी", "Qadam Seedhi", R.drawable.ladder),
+    NumberItem(17, "Tape measure", "फीता", "Feetah", R.drawable.tape_measure),
+    NumberItem(18, "Tool box", "औजारों का डिब्बा", "Aaozaron Ka Dabbah", R.drawable.toolbox),
+    NumberItem(19, "Trowel", "खुरपी", "Khurpi", R.drawable.trowel),
+    NumberItem(20, "Utility knife", "कटर", "Kattar", R.drawable.knife),
+    NumberItem(21, "Wrench", "रेन्च", "Rench", R.drawable.wrench),
+    NumberItem(1, "Chisel - The chisel is sharp.", "छीनी तेज़ है।", "Chhaini taiz hai.", R.drawable.chisel),
+    NumberItem(2, "Drill - The drill is yellow.", "बोअर पीला है।", "Barma peela hai.", R.drawable.drill),
+    NumberItem(3, "Drill Bit - The drill bit is strong.", "बोअर बिट मजबूत है।", "Barmay ki sui mazboot hai.", R.drawable.drill_bit),
+    NumberItem(4, "Hammer - The hammer is hard.", "हथौड़ा कड़ा है।", "Hathoda sakht hai.", R.drawable.hammer),
+    NumberItem(5, "Ladder - The ladder is tall.", "सीढ़ी लंबी है।", "Seedhi lambi hai.", R.drawable.ladder),
+    NumberItem(6, "Nail - The nail is thin.", "कील पतली है।", "Keel patli hai.", R.drawable.nail),
+    NumberItem(7, "Paintbrush - The paintbrush is wet.", "पेंट ब्रश गीला है।", "Paint burush geela hai.", R.drawable.paintbrush),
+    NumberItem(8, "Paint Can - The paint can is full.", "पेंट की डिब्बी भरी हुई है।", "Paint ka dabbah bhara hua hai.", R.drawable.paint_can),
+    NumberItem(9, "Paint Roller - The paint roller is small.", "पेंट रोलर छोटा है।", "Paint ka roola chhota hai.", R.drawable.paint_roll),
+    NumberItem(10, "Pliers - The pliers are strong.", "प्लास मजबूत हैं।", "Palaas mazboot hain.", R.drawable.pliers),
+    NumberItem(11, "Saw - The saw is dangerous.", "आरी खतरनाक है।", "Aari khatarnaak hai.", R.drawable.saw),
+    NumberItem(12, "Screw - The screw is thin.", "पेंच पतला है।", "Paich patla hai.", R.drawable.screw),
+    NumberItem(13, "Screwdriver - The screwdriver is small.", "पेंच कसनेवाला छोटा है।", "Paich kas chhota hai.", R.drawable.screwdriver),
+    NumberItem(14, "Spanner - The spanner is hard.", "चाबी कड़ी है।", "Chaabi sakht hai.", R.drawable.spanner),
+    NumberItem(15, "Spirit Level - The spirit level is long.", "स्पिरिट लेवल लंबा है।", "Spirrit level lamba hai.", R.drawable.spirit_level),
+    NumberItem(16, "Stepladder - The stepladder is easy to use.", "क़दम सीढ़ी उपयोग में आसान है।", "Qadam seedhi aasan hai.", R.drawable.ladder),
+    NumberItem(17, "Tape Measure - The tape measure is orange.", "फीता नारंगी है।", "Feetay naranji hain.", R.drawable.tape_measure),
+    NumberItem(18, "Toolbox - The toolbox is heavy.", "औजारों का डिब्बा भारी है।", "Aozaaron k dabbay bhari hai.", R.drawable.toolbox),
+    NumberItem(19, "Khurpi - The trowel is big.", "खुरपी बड़ी है।", "Khurpi badi hai.", R.drawable.trowel),
+    NumberItem(20, "Kattar - The utility knife is sharp.", "कटर तेज़ है।", "Kattar taiz hai.", R.drawable.knife),
+    NumberItem(21, "Rench - The wrench is hard.", "रेन्च कड़ी है।", "Rench sakht hai.", R.drawable.wrench)
+)
+
+/**
+ * Same layout as toolsList: 42 entries, with words at indexes 0 to 20 and sentences at 21 to 41.
+ * Entry i and entry i + 21 share the same id and drawable; for example, index 5 (id 6, Coal) pairs
+ * with index 26 (id 6, "Coal - The coal is round."). Ids are therefore not unique within the list,
+ * so anything looking up by id gets two matches, one word and one sentence. To add or remove a
+ * word, change its sentence at the matching position in the second half too; otherwise every later
+ * pair falls out of step by one. Each sentence's English text starts with the word and " - ",
+ * followed by the sentence. The list is a shared, mutable top-level ArrayList, so any change made
+ * through it is seen by every other user of materialsList.
+ */
+val materialsList: ArrayList<NumberItem> = arrayListOf(
+    NumberItem(1, "Brick", "ईंट", "Eent", R.drawable.brick),
+    NumberItem(2, "Cardboard", "कार्डबोर्ड", "Gattah", R.drawable.cardboard),
+    NumberItem(3, "Cement", "सीमेंट", "Seement", R.drawable.cement),
+    NumberItem(4, "Clay", "कीचड़", "Chikni matti", R.drawable.clay),
+    NumberItem(5, "Cloth", "कपड़ा", "Kapda", R.drawable.cloth),
+    NumberItem(6, "Coal", "कोयला", "Koyla", R.drawable.coal),
+    NumberItem(7, "Cotton", "कपास", "Kapaas", R.drawable.cotton),
+    NumberItem(8, "Gas", "गैस", "Gais", R.drawable.gas),
+    NumberItem(9, "Glass", "गिलास", "Glass", R.drawable.glass),
+    NumberItem(10, "Lace", "फीता", "Feeta", R.drawable.lace),
+    NumberItem(11, "Leather", "चमड़ा", "Chamda", R.drawable.leather),
+    NumberItem(12, "Linen", "लिनन", "Lainen", R.drawable.linen),
+    NumberItem(13, "Marble", "संगमरमर", "Sang-e-murmur", R.drawable.marble),
+    NumberItem(14, "Oil", "तेल", "Tail", R.drawable.oil),
+    NumberItem(15, "Paper", "कागज", "Kaghaz", R.drawable.paper),
+    NumberItem(16, "Petrol", "पेट्रोल", "Patrol", R.drawable.petrol),
+    NumberItem(17, "Plastic", "प्लास्टिक", "Plastik", R.drawable.plastic),
+    NumberItem(18, "Rubber", "रबर", "Rabbad", R.drawable.rubber),
+    NumberItem(19, "Sand", "रेत", "Rait", R.drawable.sand),
+    NumberItem(20, "Wood", "लकड़ी", "Lakdi", R.drawable.wood),
+    NumberItem(21, "Wool", "ऊन", "Pasham", R.drawable.wool),
+    NumberItem(1, "Brick - The brick is heavy.", "ईंट भारी है।", "Eent bhaari hai.", R.drawable.brick),
+    NumberItem(2, "Cardboard - The cardboard is brown.", "कार्डबोर्ड भूरा रंग का है।", "Gatta bhooray rang ka hai.", R.drawable.cardboard),
+    NumberItem(3, "Cement - The cement is grey.", "सीमेंट सलेटी रंग का है।", "Seement surmai rang ka hai.", R.drawable.cement),
+    NumberItem(4, "Clay - The clay is grey.", "कीचड़ सलेटी रंग का है।", "Chikni matti surmai rang ki hai.", R.drawable.clay),
+    NumberItem(5, "Cloth - The cloth is soft.", "कपड़ा मुलायम है।", "Kapda naram hai.", R.drawable.cloth),
+    NumberItem(6, "Coal - The coal is round.", "कोयला गोल है।", "Koyla gol hai.", R.drawable.coal),
+    NumberItem(7, "Cotton - The cotton is soft.", "कपास मुलायम है।", "Kapaas naram hai.", R.drawable.cotton),
+    NumberItem(8, "Gas - The gas is expensive.", "गैस महंगी है।", "Gais mehngi hai.", R.drawable.gas),
+    NumberItem(9, "Glass - The glass is full.", "गिलास भरा हुआ है।", "Glass bhara hua hai.", R.drawable.glass),
+    NumberItem(10, "Lace - The lace is strong.", "फीता मजबूत है।", "Feeta mazboot hai.", R.drawable.lace),
+    NumberItem(11, "Leather - The leather is strong.", "चमड़ा मजबूत है।", "Chamda mazboot hai.", R.drawable.leather),
+    NumberItem(12, "Linen - The linen is soft.", "लिनन मुलायम है।", "Linen naram hai.", R.drawable.linen),
+    NumberItem(13, "Marble - The marble is heavy.", "संगमरमर भारी है।", "Sang-e-murmur bhaari hai.", R.drawable.marble),
+    NumberItem(14, "Oil - The oil is leaking.", "तेल रिस रहा है।", "Tail riss raha hai.", R.drawable.oil),
+    NumberItem(15, "Paper - The paper is light.", "कागज हल्का है।", "Kaghaz halka hai.", R.drawable.paper),
+    NumberItem(16, "Petrol - The petrol is expensive.", "पेट्रोल महंगा है।", "Patrol mehnga hai.", R.drawable.petrol),
+    NumberItem(17, "Plastic - The plastic is hard.", "प्लास्टिक कठोर है।", "Plastik kathor hai.", R.drawable.plastic),
+    NumberItem(18, "Rubber - The rubber is strong.", "रबर मजबूत है।", "Rabbad mazboot hai.", R.drawable.rubber),
+    NumberItem(19, "Sand - The sand is heavy.", "रेत भारी है।", "Rait bhaari hai.", R.drawable.sand),
+    NumberItem(20, "Wood - The wood is hard.", "लकड़ी कठोर है।", "Lakdi kathor hai.", R.drawable.wood),
+    NumberItem(21, "Wool - The wool is light.", "ऊन हल्का है।", "Pasham halka hai.", R.drawable.wool)
+)

@@ -1,0 +1,82 @@
+package com.norvano.spellingmaster.utils
+
+import com.norvano.spellingmaster.R
+
+// Insect and garden item word lists: a word entry and a sentence entry per item,
+// each with its picture.
+
+val insectsList = arrayListOf<NumberItem>(
+    NumberItem(1, "Ant", "चींटी", "Chioonti", R.drawable.ant),
+    NumberItem(2, "Bee", "मधुमक्खी", "Shehed ki makhi", R.drawable.bee),
+    NumberItem(3, "Beetle", "भौंरा", "Bhanwra", R.drawable.beetle),
+    NumberItem(4, "Butterfly", "तितली", "Titli", R.drawable.butterfly),
+    NumberItem(5, "Caterpillar", "केटरपिलर", "Sundi", R.drawable.caterpillar),
+    NumberItem(6, "Cockroach", "तिलचट्टा", "Laal baig", R.drawable.cockroach),
+    NumberItem(7, "Cricket", "झींगा", "Jheengar", R.drawable.cricket),
+    NumberItem(8, "Dragonfly", "लतूंगा", "Patangah", R.drawable.dragonfly),
+    NumberItem(9, "Earwig", "कंखजुरा", "Kankhajura", R.drawable.earwig),
+    NumberItem(10, "Fly", "मक्खी", "Makhi", R.drawable.fly),
+    NumberItem(11, "Grasshopper", "घास का टिड्डा", "Ghas ka tidda", R.drawable.grasshopper),
+    NumberItem(12, "Ladybird", "लैडीबर्ड", "Surkh bhanwra", R.drawable.ladybird),
+    NumberItem(13, "Locust", "टिड्डा", "Taddi", R.drawable.beetle),
+    NumberItem(14, "Mantis", "मैन्टिस", "Mantis", R.drawable.mantis),
+    NumberItem(15, "Mosquito", "मच्छर", "Machhar", R.drawable.mosquito),
+    NumberItem(16, "Moth", "पतंगा", "Parwana", R.drawable.moth),
+    NumberItem(17, "Wasp", "ततैया", "Bhid", R.drawable.wasp),
+    NumberItem(18, "Worm", "कीड़ा", "Keeda", R.drawable.worm),
+
+    NumberItem(1, "Ant - The ant is tiny.", "चींटी बहुत छोटी है।", "Chioonti bahut chhoti hai.", R.drawable.ant),
+    NumberItem(2, "Bee - The bee can sting.", "मधुमक्खी डंक मार सकती है।", "Shehed ki makhi dang maar sakti hai.", R.drawable.bee),
+    NumberItem(3, "Beetle - The beetle has a hard shell.", "भौंरे का खोल कठोर है।", "Bhanwaray ka khaol kathor hai.", R.drawable.beetle),
+    NumberItem(4, "Butterfly - The butterfly is pretty.", "तितली सुंदर है।", "Titli sundar hai.", R.drawable.butterfly),
+    NumberItem(5, "Caterpillar - The caterpillar is long.", "केटरपिलर लंबा है।", "Sundi lamba hai.", R.drawable.caterpillar),
+    NumberItem(6, "Cockroach - The cockroach has 6 legs.", "तिलचट्टे के छह पैर होते हैं।", "Laal baig ki chh tangain hoti hain.", R.drawable.cockroach),
+    NumberItem(7, "Cricket - The cricket is loud.", "झींगे की आवाज़ ऊंची है।", "Jheengar ki aawaz unchi hai.", R.drawable.cricket),
+    NumberItem(8, "Dragonfly - The dragonfly is fast.", "लतूंगा तेज है।", "Patanga tez hai.", R.drawable.dragonfly),
+    NumberItem(9, "Earwig - The earwig is small.", "कंखजुरा छोटा है।", "Kankhajura chhota hai.", R.drawable.earwig),
+    NumberItem(10, "Fly - The fly is fast.", "मक्खी तेज है।", "Makhi tez hai.", R.drawable.fly),
+    NumberItem(11, "Grasshopper - The grasshopper can jump.", "घास का टिड्डा कूद सकता है।", "Ghas ka tidda kood sakta hai.", R.drawable.grasshopper),
+    NumberItem(12, "Ladybird - The ladybird has 6 legs.", "लैडीबर्ड के छह पैर होते हैं।", "Surkh bhanwaray ki chh tangain hoti hain.", R.drawable.ladybird),
+    NumberItem(13, "Locust - The locust can jump.", "टिड्डा कूद सकता है।", "Taddi kood sakti hai.", R.drawable.beetle),
+    NumberItem(14, "Mantis - The mantis is small.", "मैन्टिस छोटा है।", "Mantis chhota hai.", R.drawable.mantis),
+    NumberItem(15, "Mosquito - The mosquito can bite.", "मच्छर काट सकता है।", "Machhar kaat sakta hai.", R.drawable.mosquito),
+    NumberItem(16, "Moth - The moth is pretty.", "पतंगा सुंदर है।", "Parwana sundar hai.", R.drawable.moth),
+    NumberItem(17, "Wasp - The wasp can sting.", "ततैया डंक मार सकती है।", "Bhid dang maar sakti hai.", R.drawable.wasp),
+    NumberItem(18, "Worm - The worm is long.", "कीड़ा लंबा है।", "Keeda lamba hai.", R.drawable.worm),
+
+    )
+
+val gardenItemsList = arrayListOf<NumberItem>(
+    NumberItem(1, "Barbecue", "चूल्हा", "Chulhaa", R.drawable.barbecue),
+    NumberItem(2, "Bench", "बेंच", "Bench", R.drawable.bench),
+    NumberItem(3, "Flower", "फूल", "Phool", R.drawable.flower),
+    NumberItem(4, "Garden fork", "कांटा", "Kaanta",  R.drawable.fork),
+    NumberItem(5, "Hand trowel", "खुरपी", "Khurpi", R.drawable.trowel),
+    NumberItem(6, "Hedge trimmer", "कैंची", "Qainchi", R.drawable.hedge_trimmer),
+    NumberItem(7, "Hose pipe", "नली वाली पाइप", "Nali wali pipe",  R.drawable.pipe),
+    NumberItem(8, "Lawnmower", "लॉन मावर", "Laan mover", R.drawable.lawnmower),
+    NumberItem(9, "Plant", "पौधा", "Podaa",  R.drawable.plant),
+    NumberItem(10, "Pond", "तालाब", "Talaab",  R.drawable.pond),
+    NumberItem(11, "Rake", "रैक", "Tirchha", R.drawable.rake),
+    NumberItem(12, "Spade", "बेलचा", "Bailcha", R.drawable.spade),
+    NumberItem(13, "Sprinkler", "फव्वारा", "Fawaarah", R.drawable.sprinkler),
+    NumberItem(14, "Tree", "वृक्ष", "Darakht", R.drawable.tree),
+    NumberItem(15, "Watering can", "झारा", "Jhaara",  R.drawable.watering_can),
+
+    NumberItem(1, "Barbecue - The barbecue is hot.", "चूल्हा गर्म है।", "Chholha garam hai.", R.drawable.barbecue),
+    NumberItem(2, "Bench - The bench is big.", "बेंच बड़ी है।", "Bench badi hai.", R.drawable.bench),
+    NumberItem(3, "Flower - The flower is pretty.", "फूल सुंदर है।", "Phool khubsurat hai.", R.drawable.flower),
+    NumberItem(4, "Garden fork - The garden fork is heavy.", "कांटा भारी है।", "Kaanta bhaari hai.", R.drawable.garden_fork),
+    NumberItem(5, "Hand trowel - The hand trowel is small.", "खुरपी छोटी है।", "Khurpi chhoti hai.", R.drawable.trowel),
+    NumberItem(6, "Hedge trimmer - The hedge trimmer is sharp.", "कैंची तेज है।", "Qainchi sakht hai.", R.drawable.hedge_trimmer),
+    NumberItem(7, "Hose pipe - The hose pipe is long.", "पाइप लंबी है।", "Pipe lamba hai.", R.drawable.pipe),
+    NumberItem(8, "Lawnmower - The lawnmower is loud.", "मशीन की आवाज़ ऊँची है।", "Masheen ki aawaz unchi hai.", R.drawable.lawnmower),
+    NumberItem(9, "Plant - The plant is tall.", "पौधा ऊँचा है।", "Poda uncha hai.", R.drawable.plant),
+    NumberItem(10, "Pond - The pond is small.", "तालाब छोटा है।", "Talaab chhota hai.", R.drawable.pond),
+    NumberItem(11, "Rake - The rake is long.", "रैक लंबी है।", "Tirchha lamba hai.", R.drawable.rake),
+    NumberItem(12, "Spade - The spade is hard.", "बेलचा कठोर है।", "Bailchah sakht hai.", R.drawable.spade),
+    NumberItem(13, "Sprinkler - The sprinkler is small.", "फव्वारा छोटा है।", "Fawarah chhota hai.", R.drawable.sprinkler),
+    NumberItem(14, "Tree - The tree is big.", "वृक्ष बड़ा है।", "Darakht bada hai.", R.drawable.tree),
+    NumberItem(15, "Watering can - The watering can is full.", "झारा पानी से भरा हुआ है।", "Jhaara pani say bhara hua hai.", R.drawable.watering_can),
+
+    )

@@ -1,0 +1,117 @@
+package com.norvano.spellingmaster.utils
+
+import com.norvano.spellingmaster.R
+
+// Body-part and clothing words, then example sentences for the same ids, each with Hindi text, romanized reading and drawable.
+private val bodyParts = arrayListOf(
+    NumberItem(1,"Arm","बाज़ू","Bazoo", R.drawable.arm),
+    NumberItem(2,"Beard","दाढ़ी","Daadhi", R.drawable.beard),
+    NumberItem(3,"Bone","हड्डी","Haddi", R.drawable.bone),
+    NumberItem(4,"Brain","दिमाग","Damagh", R.drawable.brain),
+    NumberItem(5,"Chin","ठोड़ी","Thodi", R.drawable.chin),
+    NumberItem(6,"Ear","कान","Kaan", R.drawable.ear),
+    NumberItem(7,"Eye","आँख","Aankh", R.drawable.eye),
+    NumberItem(8,"Face","चेहरा","Chehra", R.drawable.face),
+    NumberItem(9,"Finger","उंगली","Ungli", R.drawable.finger),
+    NumberItem(10,"Fist","मुट्ठी","Muthi", R.drawable.fist),
+    NumberItem(11,"Foot","पाँव","Paaon", R.drawable.body_foot),
+    NumberItem(12,"Hair","बाल","Baal", R.drawable.hair),
+    NumberItem(13,"Hand","हाथ","Haath", R.drawable.hand),
+    NumberItem(14,"Heart","दिल","Dil", R.drawable.body_heart),
+    NumberItem(15,"Kidney","गुर्दा","Gurdah", R.drawable.kidney),
+    NumberItem(16,"Knee","घुटना","Ghutna", R.drawable.knee),
+    NumberItem(17,"Lip","होंठ","Hont", R.drawable.lip),
+    NumberItem(18,"Liver","जिगर","Jigar", R.drawable.liver),
+    NumberItem(19,"Lung","फेफड़ा","Phaiphdah", R.drawable.lung),
+    NumberItem(20,"Moustache","मूंछ","Moonch", R.drawable.moustache),
+    NumberItem(21,"Muscle","पठा","Patthah", R.drawable.muscle),
+    NumberItem(22,"Nail","नाखून","Naakhun", R.drawable.nail),
+    NumberItem(23,"Neck","गर्दन","Gardan", R.drawable.neck),
+    NumberItem(24,"Nose","नाक","Naak", R.drawable.nose),
+    NumberItem(25,"Rib","पसलियाँ","Pasli", R.drawable.rib),
+    NumberItem(26,"Thumb","अंगूठा","Angutha", R.drawable.thumb),
+    NumberItem(27,"Tooth","दाँत","Daant", R.drawable.tooth),
+
+    NumberItem(1,"Arm - The arm is bandaged.","बाज़ू पर पट्टी बंधी हुई है।","Bazoo par patti bandhi hui hai.", R.drawable.arm),
+    NumberItem(2,"Beard - The beard is brown.","दाढ़ी भूरी है।","Daadhi bhoori hai.", R.drawable.beard),
+    NumberItem(3,"Bone - The bone is strong.","हड्डी मजबूत है।","Haddi mazboot hai.", R.drawable.bone),
+    NumberItem(4,"Brain - The brain is soft.","दिमाग मुलायम है।","Damagh mulaayam hai.", R.drawable.brain),
+    NumberItem(5,"Chin - The chin is small.","ठोड़ी छोटी है।","Thodi chhoti hai.", R.drawable.chin),
+    NumberItem(6,"Ear - My ear is hurting.","मेरा कान दुख रहा है।","Mera kaan dukh raha hai.", R.drawable.ear),
+    NumberItem(7,"Eye - The eye is green.","आँख हरी है।","Aankh hari hai.", R.drawable.eye),
+    NumberItem(8,"Face - The face is happy.","चेहरा खुश है।","Chehra khush hai.", R.drawable.face),
+    NumberItem(9,"Finger - The index finger is raised.","सूचक अंगूठी उठी है।","Soochak ungli uthi hai.", R.drawable.finger),
+    NumberItem(10,"Fist - The fist is clenched.","मुट्ठी बंद है।","Muthi band hai.", R.drawable.fist),
+    NumberItem(11,"Foot - The foot is long.","पाँव लंबा है।","Paaon lamba hai.", R.drawable.foot),
+    NumberItem(12,"Hair - The hair is brown.","बाल भूरे हैं।","Baal bhoore hain.", R.drawable.hair),
+    NumberItem(13,"Hand - The hand is small.","हाथ छोटा है।","Haath chhota hai.", R.drawable.hand),
+    NumberItem(14,"Heart - The heart is strong.","दिल मजबूत है।","Dil mazboot hai.", R.drawable.heart),
+    NumberItem(15,"Kidney - The kidney is small.","गुर्दा छोटा है।","Gurdah chhota hai.", R.drawable.kidney),
+    NumberItem(16,"Knee - The knee is bleeding.","घुटने से खून बह रहा है।","Ghutnay se khoon beh raha hai.", R.drawable.knee),
+    NumberItem(17,"Lip - The lip is pink.","होंठ गुलाबी हैं।","Honth gulaabi hain.", R.drawable.lip),
+    NumberItem(18,"Liver - The liver is big.","जिगर बड़ा है।","Jigar bada hai.", R.drawable.liver),
+    NumberItem(19,"Lung - The lung is strong.","फेफड़ा मजबूत है।","Phaiphda mazboot hai.", R.drawable.lung),
+    NumberItem(20,"Moustache - The moustache is long.","मूंछ लंबी है।","Moonch lambi hai.", R.drawable.moustache),
+    NumberItem(21,"Muscle - He has big muscles.","उसके बड़े मांसपेशियाँ हैं।","Uske baday maanspeshiyan hain.", R.drawable.muscle),
+    NumberItem(22,"Nail - The nails have polish.","नाखूनों पर पॉलिश लगी हुई है।","Naakhunon par paalish lagi hui hai.", R.drawable.nail),
+    NumberItem(23,"Neck - My neck is hurting.","मेरी गर्दन दुख रही है।","Meri gardan dukh rahi hai.", R.drawable.neck),
+    NumberItem(24,"Nose - The nose is big.","नाक बड़ी है।","Naak badi hai.", R.drawable.nose),
+    NumberItem(25,"Rib - The rib is weak.","पसलियाँ कमजोर हैं।","Pasli kamzor hai.", R.drawable.rib),
+    NumberItem(26,"Thumb - The thumb is raised.","अंगूठा उठाया गया है।","Angutha uthaya gaya hai.", R.drawable.thumb),
+    NumberItem(27,"Tooth - The tooth is white.","दाँत सफेद हैं।","Daant safed hain.", R.drawable.tooth),
+)
+
+/**
+ * Twenty single words with ids 1 to 20 come first, then twenty example sentences that reuse the
+ * same ids in the same order, so an id alone matches two entries and never identifies one item.
+ * The entry's position does: the word with id n sits at index n - 1 and its sentence at index n +
+ * 19. For example, "Coat" is at index 2 and its sentence at index 22. Each sentence's English text
+ * starts with its word followed by " - ", and it carries the same drawable as the word. Adding,
+ * removing or reordering an item on one side without the matching change on the other breaks that
+ * pairing. The Hindi text and the romanized reading are not unique keys either: "Cap" and "Hat"
+ * share both. Because this is a mutable ArrayList, anything that sorts or edits it in place also
+ * changes which entry sits at each index.
+ */
+private val clothing = arrayListOf(
+    NumberItem(1,"Belt","पट्टा","Pattah", R.drawable.belt),
+    NumberItem(2,"Cap","टोपी","Topi", R.drawable.cap),
+    NumberItem(3,"Coat","कोट","Kot", R.drawable.coat),
+    NumberItem(4,"Dress","लिबास","Libaas", R.drawable.dress),
+    NumberItem(5,"Glove","दस्ताना","Dastaanah", R.drawable.glove),
+    NumberItem(6,"Gown","फ्रॉक","Firaak", R.drawable.gown),
+    NumberItem(7,"Hat","टोपी","Topi", R.drawable.hat),
+    NumberItem(8,"Jacket","जैकेट","Jaket", R.drawable.jacket),
+    NumberItem(9,"Pyjama","पाजामा","Pajama", R.drawable.pyjama),
+    NumberItem(10,"Scarf","दुपट्टा","Dopattah", R.drawable.scarf),
+    NumberItem(11,"Shirt","कमीज","Qameez", R.drawable.shirt),
+    NumberItem(12,"Shoe","जूता","Juta", R.drawable.shoe),
+    NumberItem(13,"Skirt","स्कर्ट","Daaman", R.drawable.skirt),
+    NumberItem(14,"Sock","मोजा","Juraab", R.drawable.sock),
+    NumberItem(15,"Suit","सूट","Soot", R.drawable.suit),
+    NumberItem(16,"Sweater","स्वेटर","Swaitar", R.drawable.sweater),
+    NumberItem(17,"Trousers","पैंट","Patloon", R.drawable.trousers),
+    NumberItem(18,"Turban","पगड़ी","Pagdi", R.drawable.turban),
+    NumberItem(19,"Uniform","वर्दी","Wardi", R.drawable.uniform),
+    NumberItem(20,"Waistcoat","वेस्कॉट","Waskat", R.drawable.waistcoat),
+
+    NumberItem(1,"Belt - The belt is long.","पट्टा लंबा है।","Pattah lamba hai.", R.drawable.belt),
+    NumberItem(2,"Cap - The cap is blue.","टोपी नीली है।","Topi neeli hai.", R.drawable.cap),
+    NumberItem(3,"Coat - The coat is black.","कोट काला है।","Kot kala hai.", R.drawable.coat),
+    NumberItem(4,"Dress - The dress is pretty.","लिबास खूबसूरत है।","Libaas khubsurat hai.", R.drawable.dress),
+    NumberItem(5,"Glove - The glove is yellow.","दस्ताना पीला है।","Dastaanah peela hai.", R.drawable.glove),
+    NumberItem(6,"Gown - The gown is purple.","फ्रॉक जामनी रंग की है।","Firaak jaamni rang ka hai.", R.drawable.gown),
+    NumberItem(7,"Hat - The hat is small.","टोपी छोटी है।","Topi chhoti hai.", R.drawable.hat),
+    NumberItem(8,"Jacket - The jacket is brown.","जैकेट भूरे रंग की है।","Jaket bhoore rang ki hai.", R.drawable.jacket),
+    NumberItem(9,"Pyjama - The pyjamas are grey.","पाजामा सलेटी रंग का है।","Pajama sleti rang ka hai.", R.drawable.pyjama),
+    NumberItem(10,"Scarf - The scarf is green.","दुपट्टा हरा है।","Dopattah hara hai.", R.drawable.scarf),
+    NumberItem(11,"Shirt - The shirt is colourful.","कमीज रंगीन है।","Qameez rangeen hai.", R.drawable.shirt),
+    NumberItem(12,"Shoe - The shoe is new.","जूता नया है।","Juta naya hai.", R.drawable.shoe),
+    NumberItem(13,"Skirt - The skirt is purple.","स्कर्ट जामनी रंग की है।","Skirt jaamni rang ki hai.", R.drawable.skirt),
+    NumberItem(14,"Sock - The sock is small.","मोजा छोटा है।","Mojha chhota hai.", R.drawable.sock),
+    NumberItem(15,"Suit - The suit is black.","सूट काला है।","Soot kala hai.", R.drawable.suit),
+    NumberItem(16,"Sweater - The sweater is blue.","स्वेटर नीला है।","Swaitar neela hai.", R.drawable.sweater),
+    NumberItem(17,"Trousers - The trousers are blue.","पैंट नीले रंग की हैं।","Pant neelay rang ki hain.", R.drawable.trousers),
+    NumberItem(18,"Turban - The turban is small.","पगड़ी छोटी है।","Pagdi chhoti hai.", R.drawable.turban),
+    NumberItem(19,"Uniform - The uniform is pretty.","वर्दी खूबसूरत है।","Wardi khubsurat hai.", R.drawable.uniform),
+    NumberItem(20,"Waistcoat - The waistcoat is small.","वेस्कॉट छोटा है।","Waskat chhota hai.", R.drawable.waistcoat),
+)
