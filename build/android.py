@@ -106,7 +106,8 @@ def run_aapt(libs, src):
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     cmd += ["-J", gen, "-F", apk]
-    subprocess.run(cmd, check=True)
+    if subprocess.run(cmd).returncode:
+        sys.exit("aapt failed: see its errors above")
     r = open(os.path.join(gen, *APP.split("."), "R.java"), encoding="utf-8").read()
     r = r.replace("public static final class", "public static class")
     lstar = re.search(r"public static int ColorStateListItem_lStar=(\d+);", r)
