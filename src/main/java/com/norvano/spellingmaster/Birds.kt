@@ -16,6 +16,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
+import com.norvano.spellingmaster.utils.loadInterstitial
+import com.norvano.spellingmaster.utils.loadNative
+import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -183,8 +186,8 @@ class Birds : AppCompatActivity(), View.OnClickListener {
             onBackPressed()
         }
 
-        loadInterstitial(this)
-        nativeAdLoad(this)
+        loadInterstitial(getString(R.string.interstitial)) {}
+        loadNative(findViewById(R.id.adRel))
 
         option1 = findViewById(R.id.option1)
 
@@ -1210,7 +1213,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
             animal_rounds(++positions)
             helper = false
         } else {
-            showInterstitial(this)
+            showInterstitial {}
         }
     }
 

@@ -17,6 +17,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
+import com.norvano.spellingmaster.utils.loadInterstitial
+import com.norvano.spellingmaster.utils.loadNative
+import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -189,8 +192,8 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
             }
         })
 
-        loadInterstitial(this)
-        nativeAdLoad(this)
+        loadInterstitial(getString(R.string.interstitial)) {}
+        loadNative(findViewById(R.id.adRel))
 
         option1 = findViewById<ImageView>(R.id.option1)
         // initial() must run before text_click() and words_click(). Those two dereference the
@@ -1218,7 +1221,7 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
             animal_rounds(positions)
             helper = false
         } else {
-            showInterstitial(this)
+            showInterstitial {}
         }
     }
 

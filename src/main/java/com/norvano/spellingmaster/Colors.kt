@@ -17,6 +17,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
+import com.norvano.spellingmaster.utils.loadInterstitial
+import com.norvano.spellingmaster.utils.loadNative
+import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -196,8 +199,8 @@ class Colors : AppCompatActivity(), View.OnClickListener {
 
         // Ads are requested before the views are bound. The interstitial is needed later, when
         // setNext runs out of words.
-        loadInterstitial(this)
-        nativeAdLoad(this)
+        loadInterstitial(getString(R.string.interstitial)) {}
+        loadNative(findViewById(R.id.adRel))
 
         option1 = findViewById(R.id.option1)
         // Views must be bound before the click handlers are set and before the first round runs,
@@ -1038,7 +1041,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
             helper=false
         } else {
 
-            showInterstitial(this@Colors)
+            showInterstitial {}
         }
     }
 

@@ -17,6 +17,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
+import com.norvano.spellingmaster.utils.loadInterstitial
+import com.norvano.spellingmaster.utils.loadNative
+import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -187,8 +190,8 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
 
         val temp: Activity = this
         // Both ad calls receive this activity as their host.
-        loadInterstitial(temp)
-        nativeAdLoad(temp)
+        temp.loadInterstitial(getString(R.string.interstitial)) {}
+        temp.loadNative(findViewById(R.id.adRel))
 
         myanim = findViewById(R.id.myanim)
 
@@ -1452,7 +1455,7 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
             // repeats it.
             helper = false
         } else {
-            showInterstitial(this)
+            showInterstitial {}
         }
     }
 

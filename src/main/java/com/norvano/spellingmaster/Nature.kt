@@ -17,6 +17,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
+import com.norvano.spellingmaster.utils.loadInterstitial
+import com.norvano.spellingmaster.utils.loadNative
+import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -191,8 +194,8 @@ class Nature : AppCompatActivity(), View.OnClickListener {
 
         // Both calls receive this activity; the interstitial is shown by setNext at the end of the
         // list.
-        loadInterstitial(this)
-        nativeAdLoad(this)
+        loadInterstitial(getString(R.string.interstitial)) {}
+        loadNative(findViewById(R.id.adRel))
 
 
         myanim = findViewById(R.id.myanim)
@@ -1202,7 +1205,7 @@ class Nature : AppCompatActivity(), View.OnClickListener {
             animal_rounds(++positions)
             helper = false
         } else {
-            showInterstitial(this)
+            showInterstitial {}
         }
     }
 

@@ -19,6 +19,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 import com.airbnb.lottie.LottieAnimationView
+import com.norvano.spellingmaster.utils.loadInterstitial
+import com.norvano.spellingmaster.utils.loadNative
+import com.norvano.spellingmaster.utils.showInterstitial
 
 import java.util.Locale
 import java.util.Random
@@ -195,8 +198,8 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
         homeAppbtn.visibility = View.VISIBLE
         homeAppbtn.setOnClickListener { onBackPressed() }
 
-        loadInterstitial(this)
-        nativeAdLoad(this)
+        loadInterstitial(getString(R.string.interstitial)) {}
+        loadNative(findViewById(R.id.adRel))
 
 
         myanim = findViewById<View>(R.id.myanim) as LottieAnimationView
@@ -1153,7 +1156,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
             animal_rounds(++positions)
             helper = false
         } else {
-            showInterstitial(this)
+            showInterstitial {}
 
         }
     }

@@ -20,6 +20,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
+import com.norvano.spellingmaster.utils.loadInterstitial
+import com.norvano.spellingmaster.utils.loadNative
+import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -190,8 +193,8 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
         }
         // Ads are requested up front so one can be ready when the last word is finished in
         // setNext.
-        loadInterstitial(this)
-        nativeAdLoad(this)
+        loadInterstitial(getString(R.string.interstitial)) {}
+        loadNative(findViewById(R.id.adRel))
 
         myanim = findViewById(R.id.myanim)
         option1 = findViewById(R.id.option1)
@@ -1120,7 +1123,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
             animal_rounds(++positions)
             helper = false
         } else {
-            showInterstitial(this)
+            showInterstitial {}
         }
     }
 
