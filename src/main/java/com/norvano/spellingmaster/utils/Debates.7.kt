@@ -319,33 +319,4 @@ fun Context.getDebateTitles(): ArrayList<NumberItem> {
     )
 }
 
-// Maps a zero-based position to its debate; unknown positions fall back to the first debate.
-fun getDebates(p: Int): ArrayList<NumberItem> {
-    // The branches must stay one-to-one with the title order above. Shifting one branch would open
-    // a different debate than the title the user tapped, with no error.
-    return when (p) {
-        0 -> getDebate1
-        1 -> getDebate2
-        2 -> getDebate3
-        3 -> getDebate4
-        4 -> getDebate5
-        5 -> getDebate6
-        6 -> getDebate7
-        7 -> getDebate8
-        8 -> getDebate9
-        9 -> getDebate10
-        10 -> getDebate11
-        11 -> getDebate12
-        12 -> getDebate13
-        13 -> getDebate14
-        14 -> getDebate15
-        15 -> getDebate16
-        // Position 16 is the seventeenth title, because positions are zero-based and debate
-        // numbers are one-based: position p opens debate p + 1.
-        16 -> getDebate17
-        // 17 is the highest position handled, matching the eighteen titles. A larger or negative
-        // value reaches the fallback below instead of throwing.
-        17 -> getDebate18
-        else -> getDebate1
-    }
-}
+private fun NumberItem(id: Int, word: String, translation: String, romantic: String, status: Int) = NumberItem(id.toLong(), word, translation, romantic, status)

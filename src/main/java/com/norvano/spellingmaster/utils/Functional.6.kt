@@ -95,7 +95,7 @@ class Functional {
          */
         fun functionalListProvider(): ArrayList<FunctionalItem> {
             return arrayListOf(
-                FunctionalItem("functional1", "Useful communicative functional sentences", "उपयोगी संवादात्मक कार्यात्मक वाक्य", functional()),
+                FunctionalItem("functional1", "Useful communicative functional sentences", "उपयोगी संवादात्मक कार्यात्मक वाक्य", functional1()),
                 FunctionalItem("functional2", "Common functional phrases for daily conversation", "दैनिक बातचीत के लिए सामान्य कार्यात्मक वाक्यांश", functional2()),
                 FunctionalItem("functional3", "Day to day functional communication sentences", "दैनिक कार्यात्मक संवाद वाक्य", functional3()),
                 FunctionalItem("functional4" , "Day to day functional phrases for daily conversation" , "दैनिक कार्यात्मक वाक्यांश दैनिक बातचीत के लिए", functional4()),

@@ -508,3 +508,5 @@ fun functional1(): ArrayList<NumberItem> {
     // numberId minus 1.
     return uniqueUtil
 }
+
+private fun NumberItem(numberId: Int, number: String, nameOfNumberHindi: String, nameOfNumberHinglish: String, position: Int) = NumberItem(numberId.toLong(), number, nameOfNumberHindi, nameOfNumberHinglish, position)

@@ -210,9 +210,3 @@ private val fruitTreeList: ArrayList<NumberItem> = arrayListOf(
 // ---------------------------------------------------------
 // FETCH HELPERS
 // ---------------------------------------------------------
-
-fun fetchNumbers(level: String): List<NumberItem> = when (level) {
-        "Easy"   -> numbersEasyList
-        "Medium" -> numbersMediumList
-        else -> numbersHardList
-    }

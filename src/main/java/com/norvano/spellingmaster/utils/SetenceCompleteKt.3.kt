@@ -1,55 +1,5 @@
 package com.norvano.spellingmaster.utils
 
-// Returns the question list of the selected set; unknown or missing sets fall back to the first one.
-fun sentenceCompleteQuestionList(selectedSet : Int?) : ArrayList<Pair<String, Pair<List<String>, String>>> {
-    // A null selectedSet matches no numbered branch and drops to the else branch, as do 0,
-    // negatives and anything above 37. Adding a new set therefore needs its own branch here, or it
-    // is silently served set 1.
-    return when (selectedSet){
-        // Each branch returns the top-level list object itself rather than a copy. A caller that
-        // shuffles, sorts or removes items from the result changes that set for every later caller
-        // in the same process.
-        1 ->{ senteceList1 }
-        2 ->{ senteceList2 }
-        3 ->{ senteceList3 }
-        4 ->{ senteceList4 }
-        5 ->{ senteceList5 }
-        6 ->{ senteceList6 }
-        7 ->{ senteceList7 }
-        8 ->{ senteceList8 }
-        9 ->{ senteceList9 }
-        10 ->{ senteceList10 }
-        11 ->{ senteceList11 }
-        12 ->{ senteceList12 }
-        13 ->{ senteceList13 }
-        14 ->{ senteceList14 }
-        15 ->{ senteceList15 }
-        16 ->{ senteceList16 }
-        17 ->{ senteceList17 }
-        18 ->{ senteceList18 }
-        19 ->{ senteceList19 }
-        20 ->{ senteceList20 }
-        21 ->{ senteceList21 }
-        22 ->{ senteceList22 }
-        23 ->{ senteceList23 }
-        24 ->{ senteceList24 }
-        25 ->{ senteceList25 }
-        26 ->{ senteceList26 }
-        27 ->{ senteceList27 }
-        28 ->{ senteceList28 }
-        29 ->{ senteceList29 }
-        30 ->{ senteceList30 }
-        31 ->{ senteceList31 }
-        32 ->{ senteceList32 }
-        33 ->{ senteceList33 }
-        34 ->{ senteceList34 }
-        35 ->{ senteceList35 }
-        36 ->{ senteceList36 }
-        37 ->{ senteceList37 }
-        else -> senteceList1
-    }
-}
-
 /**
  * Each entry is question to Pair(options, answer). The answer string sits outside the options
  * list, so a quiz screen can only recognise it by comparing it character for character against one

@@ -1471,3 +1471,5 @@ fun Context.getSpokenData(): ArrayList<NumberItem> {
     // Always returns these six entries in this order.
     return dataList
 }
+
+private fun NumberItem(id: Int, word: String, meaningHindi: String, meaningUrdu: String = "", leftDrawableId: Int = 0) = NumberItem(id.toLong(), word, meaningHindi, meaningUrdu, leftDrawableId)

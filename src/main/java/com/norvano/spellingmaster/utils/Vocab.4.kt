@@ -120,3 +120,5 @@ private val Months  = arrayListOf(
     )
 
 )
+
+private fun NumberItem(number: Int = 0, title: String, title1: String, title2: String, image: Int = 0) = NumberItem(number.toLong(), title, title1, title2, image)

@@ -479,3 +479,5 @@ val fruitsList = listOf(
 
 
 )
+
+private fun NumberItem(id: Number, englishText: String, hindiText: String, hindiPronunciation: String, imageResId: Int) = NumberItem(id.toLong(), englishText, hindiText, hindiPronunciation, imageResId)
