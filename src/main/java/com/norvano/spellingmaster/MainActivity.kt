@@ -1,5 +1,6 @@
 package com.norvano.spellingmaster
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
@@ -28,6 +29,7 @@ class MainActivity : AppCompatActivity() {
         // Positions follow MainCategoryData; tiles with no screen in this app do nothing.
         binding.recycler.adapter = GridAdapter(MainCategoryData()) { position ->
             when (position) {
+                7 -> startActivity(Intent(this, SpellingCategories::class.java))
             }
         }
     }
