@@ -110,11 +110,10 @@ def run_aapt(libs, src):
         sys.exit("aapt failed: see its errors above")
     r = open(os.path.join(gen, *APP.split("."), "R.java"), encoding="utf-8").read()
     r = r.replace("public static final class", "public static class")
-    lstar = re.search(r"public static int ColorStateListItem_lStar=(\d+);", r)
+    lstar = re.search(r"public static int ColorStateListItem_lStar\s*=\s*(\d+);", r)
     if lstar and "ColorStateListItem_android_lStar" not in r:
-        r = r.replace("public static int ColorStateListItem_lStar=",
-                      "public static int ColorStateListItem_android_lStar=%s;\n"
-                      "        public static int ColorStateListItem_lStar=" % lstar.group(1))
+        r = r.replace(lstar.group(0), "public static int ColorStateListItem_android_lStar=%s;\n"
+                      "        %s" % (lstar.group(1), lstar.group(0)))
     nested = re.findall(r"public static class (\w+) \{", r)
     for package in sorted({APP} | {p for p, _ in libs}):
         d = os.path.join(src, *package.split("."))
