@@ -1,11 +1,14 @@
 package com.norvano.spellingmaster
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.norvano.spellingmaster.databinding.ActivityVocabularyBinding
+import com.norvano.spellingmaster.spoken.Spoken_English_List
+import com.norvano.spellingmaster.tenses.Tenses_List
 import com.norvano.spellingmaster.utils.GridAdapter
 import com.norvano.spellingmaster.utils.MainCategoryData
 import com.norvano.spellingmaster.utils.loadNative
@@ -28,6 +31,9 @@ class MainActivity : AppCompatActivity() {
         // Positions follow MainCategoryData; tiles with no screen in this app do nothing.
         binding.recycler.adapter = GridAdapter(MainCategoryData()) { position ->
             when (position) {
+                5 -> startActivity(Intent(applicationContext, Spoken_English_List::class.java))
+                8 -> startActivity(Intent(applicationContext, VerbQuizActivity::class.java))
+                13 -> startActivity(Intent(applicationContext, Tenses_List::class.java))
             }
         }
     }

@@ -34,7 +34,7 @@ class VerbQuizActivity : AppCompatActivity() {
             insets
         }
 
-        loadNative(this,binding.adRel)
+        loadNative(binding.adRel)
         binding.tool.back.visibility = View.VISIBLE
         // Back only closes this screen, returning to whatever started it.
         binding.tool.back.setOnClickListener {
@@ -43,7 +43,7 @@ class VerbQuizActivity : AppCompatActivity() {
 
         // Titles are loaded off the main thread, the grid is filled on the main thread
         CoroutineScope(Dispatchers.IO).launch {
-            val list = getVerbQuizTitles(this@VerbQuizActivity)
+            val list = getVerbQuizTitles()
             withContext(Dispatchers.Main) {
                 // The grid index of a tapped title is sent under the "position" key, which
                 // QuizSubActivity must read with the same key.
@@ -58,6 +58,6 @@ class VerbQuizActivity : AppCompatActivity() {
                 }
             }
         }
-        binding.tool.title.setText(R.string.vocabulary)
+        binding.tool.title.setText(R.string.quiz_verb)
     }
 }

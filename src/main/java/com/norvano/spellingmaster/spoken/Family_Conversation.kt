@@ -42,7 +42,7 @@ class Family_Conversation : AppCompatActivity() {
         }
 
         var adRel = binding.adRel
-        loadNative(this,adRel)
+        loadNative(adRel)
 
         binding.tool.back.visibility = View.VISIBLE
         binding.tool.back.setOnClickListener {
@@ -62,7 +62,7 @@ class Family_Conversation : AppCompatActivity() {
 
         // Build the list off the main thread, then attach it on the main thread
         CoroutineScope(Dispatchers.IO).launch{
-            val ln = getFamilyConversation(this@Family_Conversation)
+            val ln = getFamilyConversation()
 
             withContext(Dispatchers.Main){
                 binding.recycler.adapter = RowAdapter(ln){

@@ -41,15 +41,14 @@ class Forms_of_Speech : AppCompatActivity() {
         }
 
         var adRel = binding.adRel
-        loadNative(this,adRel)
+        loadNative(adRel)
 
         binding.tool.back.visibility = View.VISIBLE
         binding.tool.back.setOnClickListener {
             finish()
         }
 
-        // The title uses the family_conversation string resource, not one named for this screen.
-        binding.tool.title.text = getString(R.string.family_conversation)
+        binding.tool.title.text = getString(R.string.forms_of_speech)
         tt1 = TextToSpeech(
             applicationContext
         ) { i: Int ->

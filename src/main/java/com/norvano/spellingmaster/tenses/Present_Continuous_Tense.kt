@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class Present_Continuous_Tense : AppCompatActivity() {
+open class Present_Continuous_Tense : AppCompatActivity() {
     lateinit var binding: ActivityNumber100Binding
 
     var tt1: TextToSpeech? = null
@@ -42,7 +42,7 @@ class Present_Continuous_Tense : AppCompatActivity() {
             insets
         }
         var adRel = binding.adRel
-        loadNative(this, adRel)
+        loadNative(adRel)
 
         binding.tool.back.visibility  = View.VISIBLE
         binding.tool.back.setOnClickListener {
@@ -88,7 +88,7 @@ class Present_Continuous_Tense : AppCompatActivity() {
              * row, are section headings followed by their example sentences. Every item uses the
              * same 0 and "" values, so rows differ only in their two texts.
              */
-            fun ginte(): ArrayList<NumberItem> {
+            open fun ginte(): ArrayList<NumberItem> {
                 return arrayListOf(
                     NumberItem(0,"SIMPLE SENTENCES","साधारण वाक्य","",0),
                     NumberItem(0,"I am going to office.","मैं ऑफिस जा रहा हूँ","",0),
