@@ -32,6 +32,7 @@ class MainActivity : AppCompatActivity() {
         binding.recycler.adapter = GridAdapter(MainCategoryData()) { position ->
             when (position) {
                 5 -> startActivity(Intent(applicationContext, Spoken_English_List::class.java))
+                7 -> startActivity(Intent(this, SpellingCategories::class.java))
                 8 -> startActivity(Intent(applicationContext, VerbQuizActivity::class.java))
                 13 -> startActivity(Intent(applicationContext, Tenses_List::class.java))
             }
