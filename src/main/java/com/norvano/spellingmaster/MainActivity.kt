@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.norvano.spellingmaster.databinding.ActivityVocabularyBinding
+import com.norvano.spellingmaster.spoken.Spoken_English_List
+import com.norvano.spellingmaster.tenses.Tenses_List
 import com.norvano.spellingmaster.utils.GridAdapter
 import com.norvano.spellingmaster.utils.MainCategoryData
 import com.norvano.spellingmaster.utils.loadNative
@@ -29,7 +31,10 @@ class MainActivity : AppCompatActivity() {
         // Positions follow MainCategoryData; tiles with no screen in this app do nothing.
         binding.recycler.adapter = GridAdapter(MainCategoryData()) { position ->
             when (position) {
+                5 -> startActivity(Intent(applicationContext, Spoken_English_List::class.java))
                 7 -> startActivity(Intent(this, SpellingCategories::class.java))
+                8 -> startActivity(Intent(applicationContext, VerbQuizActivity::class.java))
+                13 -> startActivity(Intent(applicationContext, Tenses_List::class.java))
             }
         }
     }
