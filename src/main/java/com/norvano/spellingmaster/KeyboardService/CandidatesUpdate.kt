@@ -2,6 +2,8 @@ package com.norvano.spellingmaster.KeyboardService
 
 import android.util.Log
 
+fun updateCandidatesUi(ime: IME, result: List<String>) = CandidatesUpdate(ime, result).update()
+
 class CandidatesUpdate(
     private val ime: IME,
     private val result: List<String>

@@ -64,8 +64,8 @@ import com.norvano.spellingmaster.utils.isInternetConnected
 import com.norvano.spellingmaster.utils.key_text_Color
 import com.norvano.spellingmaster.utils.loadImageFromStorage
 import com.airbnb.lottie.LottieAnimationView
-import com.hijamoya.keyboardview.Keyboard
-import com.hijamoya.keyboardview.KeyboardView
+import android.inputmethodservice.Keyboard
+import android.inputmethodservice.KeyboardView
 
 import java.io.File
 import java.util.Locale
@@ -339,7 +339,7 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
         galleryImage = sharepref!!.getBoolean(Constants.galleryImage, false)
         // URI defaults to "" when unset.
         themebg = Uri.parse(URI)
-        d = BitmapDrawable(resources, loadImageFromStorage(this))
+        d = BitmapDrawable(resources, loadImageFromStorage())
         // The theme background is looked up off the main thread, and the UI is applied after this
         // method returns the view.
         if (fromTheme) {
@@ -389,7 +389,7 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
         mic_layouts = parent?.findViewById(R.id.mic_layouts)
         suggest_layout = parent?.findViewById(R.id.suggest_layout)
         val backbtn = parent?.findViewById<ImageView>(R.id.hide_sugg_img)
-       backbtn?.let { key_text_Color(it,themePosition) }
+       backbtn?.let { it.key_text_Color(themePosition) }
         sugg_layout = parent?.findViewById(R.id.sugg_layout)
         // Tapping the suggestion strip hides it and brings the widget row back.
         sugg_layout?.setOnClickListener(View.OnClickListener { view ->
@@ -410,7 +410,7 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
         textface_backspace = parent?.findViewById(R.id.textface_backspace)
         emojis_backspace = parent?.findViewById(R.id.emojis_backspace)
         textface_abc = parent?.findViewById(R.id.textface_abc)
-        emojis_backspace = parent?.findViewById(R.id.emojis_backspace)
+        emojis_abc = parent?.findViewById(R.id.emojis_abc)
         mic_keyboard = parent?.findViewById(R.id.mic_keyboard)
         mic_backspace = parent?.findViewById(R.id.mic_backspace)
         mic_space = parent?.findViewById(R.id.mic_space)
@@ -508,34 +508,34 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
         isTheme: Boolean=false,
         isSetting: Boolean=false
     ) {
-        kb_icon?.let { PressedColor(it,themePosition) }
-        emoji?.let { PressedColor(it,themePosition) }
-        sticker?.let { PressedColor(it,themePosition) }
-        textface?.let { PressedColor(it,themePosition) }
-        mic?.let { PressedColor(it,themePosition) }
-        theme?.let { PressedColor(it,themePosition) }
-        setting?.let { PressedColor(it,themePosition) }
+        kb_icon?.let { it.PressedColor(themePosition) }
+        emoji?.let { it.PressedColor(themePosition) }
+        sticker?.let { it.PressedColor(themePosition) }
+        textface?.let { it.PressedColor(themePosition) }
+        mic?.let { it.PressedColor(themePosition) }
+        theme?.let { it.PressedColor(themePosition) }
+        setting?.let { it.PressedColor(themePosition) }
         if (iskb) {
                 kb_icon?.let {
-                    key_text_Color(it,themePosition)
+                    it.key_text_Color(themePosition)
                 }
         } else if (isEmoji) {
-                emoji?.let { key_text_Color(it,themePosition) }
+                emoji?.let { it.key_text_Color(themePosition) }
         } else if (isSticker) {
                 sticker?.let {
-                    key_text_Color(it,themePosition)
+                    it.key_text_Color(themePosition)
                 }
             } else if (isTextface) {
-                    textface?.let { key_text_Color(it,themePosition) }
+                    textface?.let { it.key_text_Color(themePosition) }
         } else if (isMic) {
 
-                    mic?.let { key_text_Color(it,themePosition) }
+                    mic?.let { it.key_text_Color(themePosition) }
         } else if (isTheme) {
 
-                        theme?.let { key_text_Color(it,themePosition) }
+                        theme?.let { it.key_text_Color(themePosition) }
 
         } else if (isSetting) {
-                            setting?.let { key_text_Color(it,themePosition) }
+                            setting?.let { it.key_text_Color(themePosition) }
         }
     }
 
@@ -588,7 +588,7 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
                     "Characters"
                 )
                 val category = arrayListOf<TextFaceModel>()
-                category.add(TextFaceModel(categoryName="Love",dataCategory= getTypeFaceCategory( 0)))
+                category.add(TextFaceModel("Love",getTypeFaceCategory( 0)))
                 category.add(TextFaceModel("Greetings",getTypeFaceCategory( 1)))
                 category.add(TextFaceModel("Shruggies",getTypeFaceCategory( 2)))
                 category.add(TextFaceModel("Animals",getTypeFaceCategory( 3)))
@@ -676,7 +676,7 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
             override fun onClick(view: View) {
                 // Speech is only started when a connection is reported. Otherwise the keyboard is
                 // shown again and listening is reset.
-                if (isInternetConnected(getApplicationContext())) {
+                if (getApplicationContext().isInternetConnected()) {
                     showHideView(isMic = true)
                     iconColors(isMic = true)
                     Log.e("mic 1", "")
@@ -928,7 +928,7 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
 
         val ic = currentInputConnection
         when {
-            primaryCode == Keycode().getDELETE() -> {
+            primaryCode == Keycode().DELETE -> {
                 handleBackspace()
                 // This deletes zero characters on each side, so it removes nothing.
                 ic.deleteSurroundingText(0, 0)
@@ -940,7 +940,7 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
                 mCapsLock = !mCapsLock
                 updateShiftKeyState(currentInputEditorInfo)
             }
-            primaryCode == Keycode().getDONE() -> {
+            primaryCode == Keycode().DONE -> {
                 // Only the Go, Search and Send actions go to the editor's default action; Done,
                 // Next and no action send a raw Enter.
                 when (currentInputEditorInfo.imeOptions and EditorInfo.IME_MASK_ACTION) {
@@ -950,30 +950,30 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
                     else -> keyDownUp(KeyEvent.KEYCODE_ENTER)
                 }
             }
-            primaryCode == Keycode().getEnglish() -> {
+            primaryCode == Keycode().English -> {
                 isEnglish = true
                 kv?.keyboard = qwertyKeyboard
             }
-            primaryCode == Keycode().getARABICSHIFTKEYBOARD() -> {
+            primaryCode == Keycode().ARABICSHIFTKEYBOARD -> {
                 kv?.keyboard = arabicNumeric
             }
-            primaryCode == Keycode().getARABIC() -> {
+            primaryCode == Keycode().ARABIC -> {
                 isEnglish = false
                 kv?.keyboard = urdu
             }
-            primaryCode == Keycode().getQWERTYSHIFT() -> {
+            primaryCode == Keycode().QWERTYSHIFT -> {
                 kv?.keyboard = qwertyShift
             }
-            primaryCode == Keycode().getQWERTYSHIFTKEYBOARD() -> {
+            primaryCode == Keycode().QWERTYSHIFTKEYBOARD -> {
                 kv?.keyboard = qwertyKeyboard
             }
-            primaryCode == Keycode().getNUMERICKEYBOARD() -> {
+            primaryCode == Keycode().NUMERICKEYBOARD -> {
                 kv?.keyboard = numericKeyboard
             }
-            primaryCode == Keycode().getNUMERICKSHIFT() -> {
+            primaryCode == Keycode().NUMERICKSHIFT -> {
                 kv?.keyboard = numericshiShift
             }
-            primaryCode == Keycode().getNUMERICSHIFTKEYBOAD() -> {
+            primaryCode == Keycode().NUMERICSHIFTKEYBOAD -> {
                 kv?.keyboard = numericKeyboard
             }
             // Commits the pending word first so the space comes after it.
@@ -1171,7 +1171,7 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
      * list.
      */
     private fun speechTotext(languageCode: String="en") {
-        if (isInternetConnected(applicationContext)) {
+        if (applicationContext.isInternetConnected()) {
             speechRecognizerIntent?.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM

@@ -2,6 +2,8 @@ package com.norvano.spellingmaster.KeyboardService
 
 import com.norvano.spellingmaster.R
 
+fun onCreateInputViewUi(ime: IME, bgs: Int, clrs: Int) = KeyboardBackgroundUpdate(ime, bgs, clrs).update()
+
 class KeyboardBackgroundUpdate(
     private val ime: IME,
     private val bgs: Int,

@@ -13,8 +13,8 @@ import android.view.inputmethod.InputMethodSubtype
 import androidx.core.content.ContextCompat
 
 import com.norvano.spellingmaster.R
-import com.hijamoya.keyboardview.Keyboard
-import com.hijamoya.keyboardview.KeyboardView
+import android.inputmethodservice.Keyboard
+import android.inputmethodservice.KeyboardView
 import com.intuit.ssp.R as SspR
 
 import kotlin.math.roundToInt

@@ -15,7 +15,7 @@ class StickerTabPageCallback(
      */
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
-        tabAdapter.lastPosition = position
+        tabAdapter.setLastPosition(position)
         tabAdapter.notifyDataSetChanged()
         stickerTab?.scrollToPosition(position)
     }

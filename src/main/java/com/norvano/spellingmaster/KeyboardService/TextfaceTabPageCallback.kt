@@ -15,7 +15,7 @@ class TextfaceTabPageCallback(
      */
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
-        tabAdapter.lastPosition = position
+        tabAdapter.setLastPosition(position)
         tabAdapter.notifyDataSetChanged()
         textfaceTab?.scrollToPosition(position)
     }

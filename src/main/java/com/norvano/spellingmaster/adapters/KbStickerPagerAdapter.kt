@@ -64,7 +64,7 @@ class KbStickerPagerAdapter(val listener: StickerPreview_Adapter.ItemClickListen
             var adapter = StickerPreview_Adapter(listener)
             recycler.layoutManager = GridLayoutManager(itemView.context, 4)
 
-            adapter.setData(readImageFiles(itemView.context,directroyName), directroyName)
+            adapter.setData(itemView.context.readImageFiles(directroyName), directroyName)
             recycler.adapter = adapter
         }
 
