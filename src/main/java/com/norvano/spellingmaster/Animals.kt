@@ -16,9 +16,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -203,8 +200,8 @@ class Animals : AppCompatActivity(), View.OnClickListener {
         val backRef = this.findViewById<ImageView>(R.id.back_arrow)
         backRef.visibility = View.VISIBLE
         backRef.setOnClickListener { onBackPressed() }
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
         option1 = findViewById(R.id.option1)
         // Binds all slot and tile views. Every later method relies on these fields being non-null.
         initial()
@@ -1230,7 +1227,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
             // this point either way.
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

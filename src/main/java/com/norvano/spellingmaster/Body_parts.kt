@@ -18,9 +18,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -190,8 +187,8 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
         backbtn.setOnClickListener(View.OnClickListener { onBackPressed() })
         // The ad loaders run before initial(). They are passed the activity itself, not view
         // fields, so this order does not depend on the views being bound.
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
         // Views must be bound before the listeners are attached and before the first round,
         // because those steps dereference the fields with `!!`.
         initial()
@@ -1253,7 +1250,7 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
             // repeats that state.
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
 
         }
     }

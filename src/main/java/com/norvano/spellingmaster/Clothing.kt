@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -192,8 +189,8 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
             }
         })
 
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
 
         option1 = findViewById<ImageView>(R.id.option1)
         // initial() must run before text_click() and words_click(). Those two dereference the
@@ -1221,7 +1218,7 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
             animal_rounds(positions)
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

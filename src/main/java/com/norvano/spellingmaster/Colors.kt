@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -199,8 +196,8 @@ class Colors : AppCompatActivity(), View.OnClickListener {
 
         // Ads are requested before the views are bound. The interstitial is needed later, when
         // setNext runs out of words.
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
 
         option1 = findViewById(R.id.option1)
         // Views must be bound before the click handlers are set and before the first round runs,
@@ -1041,7 +1038,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
             helper=false
         } else {
 
-            showInterstitial {}
+            showInterstitial(this@Colors)
         }
     }
 

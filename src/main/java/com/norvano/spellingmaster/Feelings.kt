@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -203,8 +200,8 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
         back.visibility = View.VISIBLE
         back.setOnClickListener { onBackPressed() }
 
-        (this as Activity).loadInterstitial(getString(R.string.interstitial)) {}
-        (this as Activity).loadNative(findViewById(R.id.adRel))
+        (this as Activity).loadInterstitial()
+        (this as Activity).nativeAdLoad()
         option1 = findViewById(R.id.option1)
         myanim = findViewById(R.id.myanim)
         // initial must run before text_click and words_click, because both dereference with !! the
@@ -1361,7 +1358,7 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
             animal_rounds(++positions)
             helper = false
         } else {
-            (this as Activity).showInterstitial {}
+            (this as Activity).showInterstitial()
         }
     }
 

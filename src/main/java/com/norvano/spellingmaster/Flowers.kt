@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -191,8 +188,8 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
         }
         val activity: Activity = this@Flowers
         // Both ad calls take the activity itself, not the application context.
-        activity.loadInterstitial(getString(R.string.interstitial)) {}
-        activity.loadNative(findViewById(R.id.adRel))
+        loadInterstitial(activity)
+        nativeAdLoad(activity)
 
         option1 = findViewById(R.id.option1)
         myanim = findViewById(R.id.myanim)
@@ -1159,7 +1156,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
             // Cleared again after animal_rounds, although reset_Text has already cleared it.
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

@@ -15,9 +15,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -153,8 +150,8 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
         val back_arrow = findViewById<ImageView>(R.id.back_arrow )
         back_arrow.setVisibility(0)
         back_arrow.setOnClickListener { onBackPressed() }
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
         this.option1 = findViewById<ImageView>(R.id.option1)
         this.myanim = findViewById<LottieAnimationView>(R.id.myanim)
         // Order matters: initial() fills the view fields, then the listeners are attached, then
@@ -1236,7 +1233,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
             helper = false
             return
         }
-        showInterstitial {}
+        showInterstitial(this)
     }
 
     /**

@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -190,8 +187,8 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
 
         val temp: Activity = this
         // Both ad calls receive this activity as their host.
-        temp.loadInterstitial(getString(R.string.interstitial)) {}
-        temp.loadNative(findViewById(R.id.adRel))
+        loadInterstitial(temp)
+        nativeAdLoad(temp)
 
         myanim = findViewById(R.id.myanim)
 
@@ -1455,7 +1452,7 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
             // repeats it.
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

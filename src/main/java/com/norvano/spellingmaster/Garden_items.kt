@@ -16,9 +16,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -161,8 +158,8 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
         val back_arrow = findViewById<ImageView>(R.id.back_arrow)
         back_arrow.visibility = View.VISIBLE
         back_arrow.setOnClickListener { onBackPressed() }
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
         myanim = findViewById<View>(R.id.myanim) as LottieAnimationView
         option1 = findViewById(R.id.option1)
         initial()
@@ -1047,7 +1044,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
             // cleared it.
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -164,8 +161,8 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
         val back = findViewById<ImageView>(R.id.back_arrow)
         back.visibility = View.VISIBLE
         back.setOnClickListener { onBackPressed() }
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
         myanim=findViewById<LottieAnimationView>(R.id.myanim);
         option1 = findViewById<ImageView>(R.id.option1)
         // Views must be found in initial() before text_click() and words_click() attach listeners,
@@ -1340,7 +1337,7 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
         }
         else
         {
-            showInterstitial {}
+            showInterstitial(this)
         }
 
     }

@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -213,8 +210,8 @@ class House_item : AppCompatActivity(), View.OnClickListener
 
         // Ads start loading before the views are bound. setNext later relies on this interstitial
         // when the last word is passed.
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
 
         myanim = findViewById(R.id.myanim)
 
@@ -1373,7 +1370,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
             helper = false
 
         } else {
-            showInterstitial {}
+            showInterstitial(this)
 
         }
     }

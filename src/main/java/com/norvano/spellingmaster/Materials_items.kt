@@ -16,9 +16,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -172,8 +169,8 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
         back_button.visibility = View.VISIBLE
         back_button.setOnClickListener { onBackPressed() }
 
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this@Materials_items)
 
         myanim = findViewById(R.id.myanim)
         option1 = findViewById(R.id.option1)
@@ -1113,7 +1110,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
             // call.
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

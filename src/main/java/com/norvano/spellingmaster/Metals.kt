@@ -16,9 +16,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -211,8 +208,8 @@ class Metals : AppCompatActivity(), View.OnClickListener {
         back.setOnClickListener({
             onBackPressed()
         })
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
         myanim = findViewById(R.id.myanim)
         option1 = findViewById(R.id.option1)
         initial()
@@ -1308,7 +1305,7 @@ class Metals : AppCompatActivity(), View.OnClickListener {
             animal_rounds(++positions)
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

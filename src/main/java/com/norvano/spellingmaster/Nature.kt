@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -194,8 +191,8 @@ class Nature : AppCompatActivity(), View.OnClickListener {
 
         // Both calls receive this activity; the interstitial is shown by setNext at the end of the
         // list.
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
 
 
         myanim = findViewById(R.id.myanim)
@@ -1205,7 +1202,7 @@ class Nature : AppCompatActivity(), View.OnClickListener {
             animal_rounds(++positions)
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -178,8 +175,8 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
         }
 
         // The interstitial is loaded here and later shown by setNext after the final word.
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
         myanim = findViewById(R.id.myanim)
         option1 = findViewById(R.id.option1)
         // The views must be looked up before the listeners are set and before the first round. The
@@ -945,7 +942,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
             // Set again after animal_rounds, which already clears it through reset_Text.
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

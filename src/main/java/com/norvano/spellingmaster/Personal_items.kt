@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -197,8 +194,8 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
         backs.visibility = View.VISIBLE
         backs.setOnClickListener { onBackPressed() }
 
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
 
         myanim = findViewById(R.id.myanim)
         option1 = findViewById(R.id.option1)
@@ -1127,7 +1124,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
             helper = false
         } else {
 
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

@@ -19,9 +19,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 
 import java.util.Locale
 import java.util.Random
@@ -198,8 +195,8 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
         homeAppbtn.visibility = View.VISIBLE
         homeAppbtn.setOnClickListener { onBackPressed() }
 
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
 
 
         myanim = findViewById<View>(R.id.myanim) as LottieAnimationView
@@ -1156,7 +1153,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
             animal_rounds(++positions)
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
 
         }
     }

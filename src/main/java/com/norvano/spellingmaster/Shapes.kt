@@ -17,8 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
 import java.util.Locale
 import java.util.Random
 
@@ -102,8 +100,8 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
         name_title1.setOnClickListener { onBackPressed() }
 
 
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
         // The success animation stays hidden until matchWord finds a complete word.
         myanim = findViewById<View>(R.id.myanim) as LottieAnimationView
         option1 = findViewById(R.id.option1)

@@ -18,9 +18,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -175,8 +172,8 @@ class Sports : AppCompatActivity(), View.OnClickListener {
         val imageView = findViewById<ImageView>(R.id.back_arrow)
         imageView.visibility = View.VISIBLE
         imageView.setOnClickListener { onBackPressed() }
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this@Sports)
+        nativeAdLoad(this@Sports)
         myanim = findViewById(R.id.myanim)
         option1 = findViewById(R.id.option1)
         // initial must run before text_click and words_click, which use the looked-up views with
@@ -1073,7 +1070,7 @@ class Sports : AppCompatActivity(), View.OnClickListener {
             // state.
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this@Sports)
         }
     }
 

@@ -18,9 +18,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -117,8 +114,8 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
         back_arrow.visibility = View.VISIBLE
         back_arrow.setOnClickListener { onBackPressed() }
         val activity: Activity = this@Stationary
-        activity.loadInterstitial(getString(R.string.interstitial)) {}
-        activity.loadNative(findViewById(R.id.adRel))
+        loadInterstitial(activity)
+        nativeAdLoad(activity)
         myanim = findViewById<View>(R.id.myanim) as LottieAnimationView
         option1 = findViewById<View>(R.id.option1) as ImageView
         // initial must run before text_click and words_click, because both dereference the views
@@ -1057,7 +1054,7 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
             // helper is cleared again after the new word loads, so no hint state carries over.
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
 
     }

@@ -1,5 +1,10 @@
 package com.norvano.spellingmaster
 
+import android.app.Activity
+import com.norvano.spellingmaster.utils.loadInterstitial
+import com.norvano.spellingmaster.utils.loadNative
+import com.norvano.spellingmaster.utils.showInterstitial
+
 /**
  * Singleton holding the word lists and image ids for every category. Each word array is paired by
  * position with an image array, so entry i of one goes with entry i of the other. The arrays are
@@ -458,3 +463,11 @@ object Utils {
             R.drawable.sick, R.drawable.tired, R.drawable.unhappy, R.drawable.upset, R.drawable.worried)
 
 }
+
+// The older screens' ad calls, joined to the ad helpers of utils/Ads1.kt and Extensions.kt.
+fun loadInterstitial(activity: Activity) = activity.loadInterstitial(activity.getString(R.string.interstitial)) {}
+fun nativeAdLoad(activity: Activity) = activity.loadNative(activity.findViewById(R.id.adRel))
+fun showInterstitial(activity: Activity) = activity.showInterstitial {}
+@JvmName("loadInterstitialOn") fun Activity.loadInterstitial() = loadInterstitial(this)
+@JvmName("nativeAdLoadOn") fun Activity.nativeAdLoad() = nativeAdLoad(this)
+@JvmName("showInterstitialOn") fun Activity.showInterstitial() = showInterstitial(this)

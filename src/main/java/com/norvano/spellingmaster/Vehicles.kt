@@ -20,9 +20,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -193,8 +190,8 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
         }
         // Ads are requested up front so one can be ready when the last word is finished in
         // setNext.
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
 
         myanim = findViewById(R.id.myanim)
         option1 = findViewById(R.id.option1)
@@ -1123,7 +1120,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
             animal_rounds(++positions)
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 

@@ -17,9 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
-import com.norvano.spellingmaster.utils.loadInterstitial
-import com.norvano.spellingmaster.utils.loadNative
-import com.norvano.spellingmaster.utils.showInterstitial
 import java.util.Locale
 import java.util.Random
 
@@ -187,8 +184,8 @@ class Weather : AppCompatActivity(), View.OnClickListener {
         val back = findViewById<ImageView>(R.id.back_arrow)
         back.visibility = View.VISIBLE
         back.setOnClickListener { onBackPressed() }
-        loadInterstitial(getString(R.string.interstitial)) {}
-        loadNative(findViewById(R.id.adRel))
+        loadInterstitial(this)
+        nativeAdLoad(this)
 
         myanim = findViewById(R.id.myanim)
         option1 = findViewById(R.id.option1)
@@ -1228,7 +1225,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
             animal_rounds(positions)
             helper = false
         } else {
-            showInterstitial {}
+            showInterstitial(this)
         }
     }
 
