@@ -33,6 +33,7 @@ import kotlinx.coroutines.withContext
 class Alphabates : AppCompatActivity(), View.OnClickListener {
     val context: Context = this
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var back: Button? = null
     var next: Button? = null
     var helper: Boolean = false
@@ -163,6 +164,8 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.setLanguage(Locale.UK)
+                // The first round may have run before the engine was ready.
+                if (list != null) tt1!!.speak("" + list!![positions].name, TextToSpeech.QUEUE_FLUSH, null)
             }
         }
 
@@ -522,14 +525,14 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
                 tt1!!.speak("" + list!![positions].name, TextToSpeech.QUEUE_FLUSH, null)
                 return
             }
-            // Writes every letter of the word into its slot, without green or red marks, and turns
+            // Writes the letters from the typing slot on into their slots, without green or red marks, and turns
             // on help mode. The next letter tap then clears the revealed letters from the typing
             // position onward.
             R.id.help ->{
                 helper = true
                 // Only the first ten letters can be shown, because the inner when has no branch
                 // past 9.
-                for (xx in 0 until lengths){
+                for (xx in counter until lengths){
                     when (xx) {
                         0 -> {
                             t1!!.text = "" + given_word!![xx]
@@ -1014,11 +1017,18 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves to the next word, but only while one remains. On the last word nothing changes.
      */
     private fun setNext() {
         if (positions < list?.size!! - 1) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(++positions)
             // animal_rounds already clears help mode through reset_Text. Setting it again here
@@ -1032,6 +1042,7 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1360,7 +1371,7 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
      * screen with input enabled again.
      */
     private fun runTimmer() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             // setNext resets the slots before setEnable(true), so the new word starts empty before
             // any letter tap can be handled.
@@ -1368,6 +1379,12 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
             setEnable(true)
 
         }, 1500)
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
     }
 
 }
