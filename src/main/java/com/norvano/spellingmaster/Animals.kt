@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -78,7 +79,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
     var h9: RelativeLayout? = null
     var help: Button? = null
     /**
-     * True after the help button has put the whole word into the slots as a hint. The next tile
+     * True after the help button has put the rest of the word into the slots as a hint. The next tile
      * tap then clears the hint text ahead of the slot being filled.
      */
     var helper = false
@@ -137,6 +138,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
      * when the first word is spoken.
      */
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var val1: Int = 0
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val inflater = menuInflater
@@ -195,6 +197,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { i ->
             if (i != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.animals[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
         val backRef = this.findViewById<ImageView>(R.id.back_arrow)
@@ -541,7 +544,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
      * can be entered during the wait.
      */
     private fun runTimmer() {
-        Handler().postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             setEnable(true)
@@ -555,6 +558,12 @@ class Animals : AppCompatActivity(), View.OnClickListener {
     override fun onBackPressed() {
         super.onBackPressed()
         this.finish()
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
     }
 
     /**
@@ -1073,12 +1082,12 @@ class Animals : AppCompatActivity(), View.OnClickListener {
                 }
             }
 
-            // Shows every letter of the word in its slot as a hint without moving counter. Only
+            // Shows the letters from slot counter on as a hint without moving counter. Only
             // the first ten letters have slots, and letters past the tenth are skipped by the
             // when.
             R.id.help -> {
                 helper = true
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1214,12 +1223,19 @@ class Animals : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves to the next animal. On the last one it shows the interstitial ad instead, and
      * positions stays at its highest index.
      */
     private fun setNext() {
         if (positions < Utils.animals.size - 1) {
+            cancelTimmer()
             reset_Text()
             positions++
             animal_rounds(positions)
@@ -1236,6 +1252,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             positions--
             animal_rounds(positions)
@@ -1245,9 +1262,9 @@ class Animals : AppCompatActivity(), View.OnClickListener {
 
     /**
      * Called after counter has been incremented, so counter equals the number of letters entered.
-     * The branch for counter c joins slots t1..t(c+1). Slot c+1 is still empty unless a hint is
+     * The branch for counter c joins slots t1..t(c+1), at most t10. Slot c+1 is still empty unless a hint is
      * showing, so the result is normally the letters typed so far. For example, after "C","A","T",
-     * counter is 3 and t1+t2+t3+t4 gives "CAT". With counter above 9 no branch matches, word stays
+     * counter is 3 and t1+t2+t3+t4 gives "CAT". With counter above 10 no branch matches, word stays
      * null and no match is reported.
      */
     private fun matchWord() {
@@ -1268,6 +1285,8 @@ class Animals : AppCompatActivity(), View.OnClickListener {
             8 -> word =
                     t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString()
             9 -> word =
+                    t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
+            10 -> word =
                     t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
         }
         if (word != null || given_word != null) {
