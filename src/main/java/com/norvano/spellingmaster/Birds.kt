@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -100,6 +101,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
 
     var myanim: LottieAnimationView? = null
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
 
 
     val context: Context = this@Birds
@@ -172,6 +174,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { i ->
             if (i != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.birds[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
 
@@ -515,7 +518,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
      * clean.
      */
     private fun runTimmer() {
-        Handler().postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             setEnable(true)
@@ -1070,10 +1073,10 @@ class Birds : AppCompatActivity(), View.OnClickListener {
             }
             R.id.help -> {
                 helper = true
-                // Each slot up to the word's length, at most ten, is filled with the answer's
+                // Each slot from counter up to the word's length, at most ten, is filled with the answer's
                 // letter. counter is left unchanged, so typing resumes at the same slot. helper
                 // makes the next letter press clear the hints ahead of it.
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1199,12 +1202,25 @@ class Birds : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * This advances to the next word while one remains. On the last word it shows an interstitial
      * ad instead of advancing, so positions never passes the end of Utils.birds.
      */
     private fun setNext() {
         if (positions < Utils.birds.size - 1) {
+            cancelTimmer()
             reset_Text()
             // positions is incremented before the call, so the next word is loaded and spoken.
             animal_rounds(++positions)
@@ -1219,6 +1235,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1297,7 +1314,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
                 name += t8!!.text.toString()
                 name += t9!!.text
             }
-            9 -> {
+            9, 10 -> {
                 name = t1!!.text.toString()
                 name += t2!!.text.toString()
                 name += t3!!.text.toString()
@@ -1317,7 +1334,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
         // is 3, so t1..t4 are joined, and t4 is empty, giving "OWL". The comparison is
         // case-sensitive.
         if (name != null || given_word != null) {
-            // The celebration runs only on an exact match. When counter is 10 or more, no branch
+            // The celebration runs only on an exact match. When counter is above 10, no branch
             // above applies, name stays null and nothing happens.
             if (name == given_word) {
                 myanim!!.visibility = View.VISIBLE
