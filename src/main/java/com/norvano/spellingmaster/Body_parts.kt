@@ -27,6 +27,7 @@ import java.util.Random
  */
 class Body_parts : AppCompatActivity(), View.OnClickListener {
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var speak: Button? = null
     var help: Button? = null
     var back: Button? = null
@@ -179,6 +180,7 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
         ) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.body_part[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
         option1 = findViewById<ImageView>(R.id.option1)
@@ -500,7 +502,7 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
      * again.
      */
     private fun runTimmer() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        timerHandler.postDelayed({
             myanim!!.setVisibility(View.GONE)
             setNext()
             setEnable(true)
@@ -1104,14 +1106,14 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
                 TextToSpeech.QUEUE_FLUSH,
                 null
             )
-            // Shows the whole answer in the slots without moving `counter`. Setting `helper` makes
+            // Shows the rest of the answer, from slot counter on, without moving `counter`. Setting `helper` makes
             // the next letter tap call removeText first, so the hinted letters after the current
             // position are wiped.
             R.id.help -> {
                 helper = true
                 // Only the first 10 characters of a word have slots. Any index of 10 or more has
                 // no branch and is skipped.
-                for (i in 0..(lengths - 1)) {
+                for (i in counter..(lengths - 1)) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1235,12 +1237,25 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves forward while a next word exists. On the last word it shows the interstitial instead
      * and does not wrap around.
      */
     private fun setNext() {
         if (positions < Utils.body_part.size - 1) {
+            cancelTimmer()
             reset_Text()
             // This increments before calling animal_rounds, which reads `positions` for speech.
             // Swapping the two steps would speak the previous word.
@@ -1260,6 +1275,7 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             positions--
             animal_rounds(positions)
@@ -1290,7 +1306,7 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
             8 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
-            9 -> word =
+            9, 10 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
         }
         // Checks the assembled slots against the target word. When every tapped letter is correct,
