@@ -115,6 +115,7 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
 
     var val1 = 0
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     /**
      * Index of the next slot to fill, from 0 up to lengths. A tap only writes a letter while
      * counter < lengths, and delete only steps back while counter > 0.
@@ -178,6 +179,10 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(getApplicationContext(), TextToSpeech.OnInitListener { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.setLanguage(Locale.UK)
+                tt1!!.speak(
+                    Utils.clothing.get(positions).toString() + "",
+                    TextToSpeech.QUEUE_FLUSH, null
+                )
             }
         })
 
@@ -531,7 +536,7 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
 
     // After the success animation, move on to the next word
     private fun runTimmer() {
-        Handler(Looper.getMainLooper()).postDelayed(object : Runnable {
+        timerHandler.postDelayed(object : Runnable {
             override fun run() {
                 myanim!!.setVisibility(View.GONE)
                 setNext()
@@ -545,6 +550,12 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
         this@Clothing.finish()
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     override fun onClick(view: View) {
         when (view.getId()) {
             R.id.back -> setBack()
@@ -556,12 +567,12 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
                 delWord(counter)
             }
 
-            // Show the whole word as a hint
+            // Show the rest of the word, from slot counter on, as a hint
             R.id.help -> {
                 // Setting helper makes the next tile tap call removeText, which clears the hint
                 // letters ahead of the typing position.
                 helper = true
-                for (i in 0..<lengths) {
+                for (i in counter..<lengths) {
                     when (i) {
                         0 -> {
                             t1!!.setText(given_word!!.get(i).toString() + "")
@@ -1205,12 +1216,19 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moving past the last word does not wrap around. It shows an interstitial and stays on the
      * final word.
      */
     private fun setNext() {
         if (positions < Utils.clothing.size - 1) {
+            cancelTimmer()
             // This reset repeats the one inside animal_rounds. It runs before positions changes,
             // so the old word's slots are cleared first.
             reset_Text()
@@ -1227,6 +1245,7 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             positions--
             animal_rounds(positions)
@@ -1238,7 +1257,8 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
      * Joins the slot texts t1 through t(counter + 1) and, when the result equals given_word,
      * starts the success sequence. Slot counter + 1 is still empty, so it adds nothing. For
      * example, once "HAT" is fully typed, counter is 3, and "H" + "A" + "T" + "" equals "HAT".
-     * When counter is 10 or more, word stays null and the check cannot succeed.
+     * When counter is 10, all ten slots are joined. Above 10, word stays null and the check
+     * cannot succeed.
      */
     private fun matchWord() {
         var word: String? = null
@@ -1297,6 +1317,17 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
                     t9!!.getText()
 
             9 -> word = t1!!.getText().toString() +
+                    t2!!.getText().toString() +
+                    t3!!.getText().toString() +
+                    t4!!.getText().toString() +
+                    t5!!.getText().toString() +
+                    t6!!.getText().toString() +
+                    t7!!.getText().toString() +
+                    t8!!.getText().toString() +
+                    t9!!.getText().toString() +
+                    t10!!.getText()
+
+            10 -> word = t1!!.getText().toString() +
                     t2!!.getText().toString() +
                     t3!!.getText().toString() +
                     t4!!.getText().toString() +
