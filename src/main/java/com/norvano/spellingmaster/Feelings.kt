@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -120,14 +121,14 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
     var positions: Int = 0
     var myanim: LottieAnimationView? = null
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     val context: Context = this
 
     // Hides the success animation and moves on to the next word after a short delay
     private fun runTimmer() {
         // The Handler is created on the UI thread that calls runTimmer, so the posted block runs
         // there and may touch views.
-        val handler = Handler()
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             setEnable(true)
@@ -185,12 +186,13 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
         // The screen is fixed to portrait.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // TextToSpeech starts up asynchronously. The UK locale is set only once initialisation has
-        // not failed, so speech requested before that point, such as the first word spoken at the
-        // end of onCreate, may be skipped or use the default voice. tt1 has already been assigned
+        // not failed; the callback then speaks the current word, since the first word spoken at the
+        // end of onCreate comes before that point. tt1 has already been assigned
         // by the time the listener runs, which is why tt1!! there holds.
         tt1 = TextToSpeech(applicationContext, TextToSpeech.OnInitListener { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.feeling[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         })
 
@@ -1222,14 +1224,14 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
                 counter--
                 delWord(counter)
             }
-            // Fills every visible slot with the correct letter and sets helper. The next letter
+            // Fills the visible slots from counter on with the correct letter and sets helper. The next letter
             // tap then clears the hints beyond the current position through removeText. Only the
             // first 10 letters have slots.
             R.id.help -> {
                 // helper stays true until reset_Text, setNext or setBack clears it. Until then,
                 // every letter tap calls removeText.
                 helper = true
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
 
                     when (i) {
                         0 -> {
@@ -1346,12 +1348,25 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Advances to the next word. On the last index of Utils.feeling it stays put and shows an
      * interstitial instead.
      */
     private fun setNext() {
         if (positions < Utils.feeling.size-1) {
+            cancelTimmer()
             reset_Text()
             // The pre-increment updates positions before animal_rounds reads it. This matters
             // because animal_rounds speaks Utils.feeling[positions] and not its argument.
@@ -1367,6 +1382,7 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             // The pre-decrement keeps positions and the argument equal, for the same reason as in
             // setNext.
@@ -1385,7 +1401,7 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
         var xx: String? = null
         // Builds the guess from the first counter+1 slots. Slots that were never filled hold empty
         // text, so the extra slot adds nothing. For "sad", after three taps counter is 3, and
-        // t1..t4 give "s"+"a"+"d"+"" = "sad", which matches. When counter is above 9, no branch
+        // t1..t4 give "s"+"a"+"d"+"" = "sad", which matches. When counter is above 10, no branch
         // runs and xx stays null.
         when (counter) {
             0 -> xx = t1!!.text.toString()
@@ -1397,7 +1413,7 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
             6 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString()
             7 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString()
             8 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString()
-            9 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
+            9, 10 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
         }
 
         if (xx != null || given_word != null) {
