@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -91,6 +92,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
     var b18: TextView? = null
     var b19: TextView? = null
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     val context: Context = this
     var myanim: LottieAnimationView? = null
     var random: Random = Random()
@@ -106,7 +108,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
     var counter = 0
     var name: String? = null
     /**
-     * True after Help has written the whole word into the slots; the next letter tap then clears
+     * True after Help has written the rest of the word into the slots; the next letter tap then clears
      * the hinted letters after the current slot.
      */
     var helper = false
@@ -179,6 +181,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.setLanguage(Locale.UK)
+                tt1!!.speak("" + Utils.flowers[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
         val back_arrow = findViewById<ImageView>(R.id.back_arrow)
@@ -515,10 +518,9 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
      * tiles stay disabled until then, so taps made during the animation cannot change counter.
      */
     private fun runTimmer() {
-        // Handler() with no argument binds to the current thread's Looper, which is the main
-        // thread when this is called from a click.
-        val timmer = Handler()
-        timmer.postDelayed({
+        // timerHandler is bound to the main looper, so the posted code may touch views. Next,
+        // Back and closing the screen cancel it.
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             // Re-enabled after setNext. On the last word setNext only shows the interstitial, and
@@ -540,13 +542,13 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
         when (view.id) {
             // Repeats the current word without changing any state.
             R.id.speak -> tt1!!.speak("" + Utils.flowers[positions], TextToSpeech.QUEUE_FLUSH, null)
-            // Writes every letter of the word into its slot as a hint. It does not touch counter,
+            // Writes the letters from slot counter on into their slots as a hint. It does not touch counter,
             // marks or underlines, and it does not call matchWord, so a hint alone never counts as
             // a match.
             R.id.help -> {
                 helper = true
                 // Characters past the tenth have no slot and are skipped.
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1144,11 +1146,24 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * On the last word this only shows the interstitial, and positions stays unchanged.
      */
     private fun setNext() {
         if (positions < Utils.flowers.size - 1) {
+            cancelTimmer()
             reset_Text()
             // Pre-increment, so the round loads the new index. Example: with positions at 3, round
             // 4 is loaded.
@@ -1165,6 +1180,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1175,7 +1191,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
      * Joins the text of the first counter + 1 slots and compares it with given_word. When it
      * matches, the animation plays and the next word follows after runTimmer's delay. Example:
      * after tapping R, O, S, E for "ROSE", counter is 4 and t1 to t5 join to "ROSE", because t5 is
-     * empty. A counter above 9 gives null, which never equals a word.
+     * empty. A counter above 10 gives null, which never equals a word.
      */
     private fun matchWord() {
         val name: String? =
@@ -1190,7 +1206,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
                 6 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString()
                 7 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString()
                 8 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString()
-                9 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
+                9, 10 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
                 else -> null
             }
 
