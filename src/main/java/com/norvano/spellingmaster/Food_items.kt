@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -102,6 +103,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
     var t8: TextView? = null
     var t9: TextView? = null
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var val1: Int = 0
     var random: Random = Random()
 
@@ -139,11 +141,12 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
         setContentView(R.layout.activity_alphabates)
         // 1 is portrait; the layout is only arranged for portrait.
         setRequestedOrientation(1)
-        // The init callback gets -1 on failure, and the language is set only on success. Until
-        // then, speak calls on tt1 can run before the engine is ready.
+        // The init callback gets -1 on failure, and the language is set only on success. It then
+        // speaks the current word, as the first round speaks before the engine is ready.
         this.tt1 = TextToSpeech(getApplicationContext()) { i ->
             if (i != -1) {
                 this.tt1!!.setLanguage(Locale.UK)
+                tt1!!.speak("" + Utils.food[this.positions], 0, null as HashMap<String, String>?)
             }
         }
         // Visibility 0 is VISIBLE; the shared layout may hide this arrow by default.
@@ -469,9 +472,9 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
      * animation, moves to the next word and turns the letter buttons back on.
      */
     private fun runTimmer() {
-        // Handler() binds to the calling thread's looper, here the main thread, so view calls in
-        // the Runnable are allowed.
-        Handler().postDelayed(Runnable {
+        // timerHandler is bound to the main looper, so the posted code may touch views. Next,
+        // Back and closing the screen cancel it.
+        timerHandler.postDelayed(Runnable {
             myanim!!.setVisibility(8)
             setNext()
             setEnable(true)
@@ -990,12 +993,12 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
 
             // Repeats the current word.
             R.id.speak ->  tt1!!.speak("" + Utils.food[this.positions], 0, null)
-            // Writes every letter of the word into its slot as a hint, up to the first ten. helper
+            // Writes the letters from slot counter on into their slots as a hint, up to the first ten. helper
             // makes the next letter press wipe the hints after the typing point.
             R.id.help ->  {
                 this.helper=true
                 // lengths-1 is -1 for an empty word, so the loop body never runs.
-                for (i in 0..lengths-1) {
+                for (i in counter..lengths-1) {
                     when (i) {
                         0 -> {
                             t1!!.setText("" + given_word!!.get(i))
@@ -1220,6 +1223,18 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
 
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves forward one word. On the last word it shows an interstitial instead of advancing.
      * animal_rounds resets the board again, so the extra reset_Text here only repeats work.
@@ -1227,6 +1242,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
     private fun setNext() {
         // For example, with 21 words positions stops at 20.
         if (this.positions < Utils.food.size - 1) {
+            cancelTimmer()
             reset_Text()
             this.positions++
             animal_rounds(this.positions)
@@ -1241,6 +1257,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (this.positions > 0) {
+            cancelTimmer()
             reset_Text()
             this.positions--
             animal_rounds(this.positions)
@@ -1256,7 +1273,8 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
         var word: String? = null
         // counter is already incremented here, so one more slot than the typed count is joined.
         // That slot is normally empty. For example, after 3 letters t1..t4 are joined, with t4
-        // adding "". For counter 10 or more no case matches and word stays null.
+        // adding "". At counter 10 all ten slots are joined. For counter 11 or more no case
+        // matches and word stays null.
         when (this.counter) {
             0 -> word = t1!!.text.toString()
             1 -> word = t1!!.text.toString() + t2!!.text.toString()
@@ -1267,7 +1285,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
             6 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString()
             7 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString()
             8 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString()
-            9 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
+            9, 10 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
         }
         if (word != null || this.given_word != null) {
             // Kotlin == is a null-safe equals, so a null word against a non-null given_word is
