@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -114,6 +115,7 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
     var counter = 0
     var right = 0
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var random = Random()
     /**
      * True while help letters are on screen. The next letter key press then clears the slots ahead
@@ -176,6 +178,7 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
                 // tt1 is already assigned when this callback runs, because the constructor returns
                 // before the engine calls back.
                 tt1!!.setLanguage(Locale.UK)
+                tt1!!.speak("" + Utils.friuts.get(positions), TextToSpeech.QUEUE_FLUSH, null)
             }
         })
         // The layout's own back arrow is wired to the same path as the system back button.
@@ -511,9 +514,8 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
         // reset_Text runs before setGiven_word, which depends on all rows being visible first. It
         // also runs again here after setNext and setBack have already called it.
         reset_Text()
-        // The word is spoken before the slots for it are laid out. Speech requested before the
-        // TextToSpeech engine finishes initialising is not heard, so on the first round it may be
-        // silent.
+        // The word is spoken before the slots for it are laid out. On the first round the engine
+        // is not ready yet; its init callback speaks the word then.
         tt1!!.speak("" + Utils.friuts.get(positions), TextToSpeech.QUEUE_FLUSH, null)
         // Only indices 0..27 are mapped. For any other value the slots are reset but given_word,
         // lengths and the picture keep the previous word.
@@ -555,8 +557,7 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
      * thread here, so the view calls inside the posted block run on it.
      */
     private fun runTimmer() {
-        val handler = Handler()
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.setVisibility(View.GONE)
             // If this is the last word, setNext does not advance and shows the interstitial
             // instead. The keys are still re-enabled on the same word.
@@ -1182,14 +1183,14 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
                 tt1!!.speak("" + Utils.friuts.get(positions), TextToSpeech.QUEUE_FLUSH, null)
             }
 
-            // Help writes the whole word into t1..t(lengths) but leaves counter alone. The letters
+            // Help writes the rest of the word into the slots from counter to t(lengths) but leaves counter alone. The letters
             // are only a preview, and the next letter key press calls removeText because helper is
             // true.
             R.id.help -> {
                 helper = true
                 // The when covers indices 0..9 only, so a word longer than ten letters would show
                 // just its first ten in help.
-                for (i in 0..<lengths) {
+                for (i in counter..<lengths) {
                     when (i) {
                         0 -> {
                             t1!!.setText("" + given_word!!.get(i))
@@ -1438,12 +1439,25 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves forward only while a later word exists, for example positions 4 of 10 words becomes 5.
      * On the last index it shows the interstitial and stays on the same word.
      */
     private fun setNext() {
         if (positions < Utils.friuts.size - 1) {
+            cancelTimmer()
             reset_Text()
             // The prefix ++ updates positions before the call, so animal_rounds and the later
             // speak button both see the new index.
@@ -1461,6 +1475,7 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1520,6 +1535,13 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
                     .toString() + "" + t6!!.getText().toString() + "" + t7!!.getText()
                     .toString() + "" + t8!!.getText().toString() + "" + t9!!.getText()
                     .toString() + "" + t10!!.getText()
+
+            10 -> user_word =
+                t1!!.getText().toString() + "" + t2!!.getText().toString() + "" + t3!!.getText()
+                    .toString() + "" + t4!!.getText().toString() + "" + t5!!.getText()
+                    .toString() + "" + t6!!.getText().toString() + "" + t7!!.getText()
+                    .toString() + "" + t8!!.getText().toString() + "" + t9!!.getText()
+                    .toString() + "" + t10!!.getText().toString()
         }
         // A match here is the only way the round advances on its own: the answer must equal
         // given_word exactly, case included, so wrong letters left in place block it until
