@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -22,6 +23,7 @@ import java.util.Random
 class Garden_items : AppCompatActivity(), View.OnClickListener {
     var name: String? = null
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var helper = false
     var right = 0
     var counter = 0
@@ -153,6 +155,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.garden[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
         val back_arrow = findViewById<ImageView>(R.id.back_arrow)
@@ -458,7 +461,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
     private fun runTimmer() {
         // The Handler here is tied to the thread that builds it, which is the main thread when
         // this runs from a click. That lets the delayed block touch views directly.
-        Handler().postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             setEnable(true)
@@ -472,6 +475,13 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
     }
 
     /**
@@ -905,12 +915,12 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
                 delWord(counter)
             }
             R.id.speak -> tt1!!.speak("" + Utils.garden[positions], TextToSpeech.QUEUE_FLUSH, null)
-            // Help writes every letter of given_word into the slots t1 up to t(lengths) and sets
+            // Help writes the letters of given_word from slot counter up to t(lengths) and sets
             // helper. The next letter press then clears the hint past the current slot. Only the
             // first ten letters have slots.
             R.id.help -> {
                 helper = true
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1031,12 +1041,19 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves to the next word, or shows the interstitial when already at the last index of
      * Utils.garden. That keeps positions inside 0 to size - 1.
      */
     private fun setNext() {
         if (positions < Utils.garden.size - 1) {
+            cancelTimmer()
             reset_Text()
             positions++
             animal_rounds(positions)
@@ -1053,6 +1070,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             positions--
             animal_rounds(positions)
@@ -1068,7 +1086,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
      */
     private fun matchWord() {
         var word: String? = null
-        // Each branch reads one more slot than counter. A slot past counter is empty after
+        // Branches 0 to 9 read one more slot than counter. A slot past counter is empty after
         // reset_Text, delWord or removeText, so it adds nothing to the joined word unless help
         // text is still showing there.
         when (counter) {
@@ -1118,6 +1136,16 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
                     + t8!!.text.toString()
                     + t9!!.text)
             9 -> word = (t1!!.text.toString()
+                    + t2!!.text.toString()
+                    + t3!!.text.toString()
+                    + t4!!.text.toString()
+                    + t5!!.text.toString()
+                    + t6!!.text.toString()
+                    + t7!!.text.toString()
+                    + t8!!.text.toString()
+                    + t9!!.text.toString()
+                    + t10!!.text)
+            10 -> word = (t1!!.text.toString()
                     + t2!!.text.toString()
                     + t3!!.text.toString()
                     + t4!!.text.toString()
