@@ -60,6 +60,7 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
     var val1 = 0
     var random = Random()
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var h1: RelativeLayout? = null
     var h2: RelativeLayout? = null
     var h3: RelativeLayout? = null
@@ -147,12 +148,13 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_alphabates)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-        // The language is set in the init callback, which runs only after the engine is ready.
-        // Speech before then uses the engine default or is dropped.
+        // The language is set in the init callback, which runs only after the engine is ready. It
+        // then speaks the current word, which the first round asked for too early.
         tt1 = TextToSpeech(applicationContext) { status ->
             if (status != TextToSpeech.ERROR) {
                 //if there is no error then set language
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.house_part[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
 
@@ -456,7 +458,7 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
             0 -> {
                 reset_Text()
                 // Called from onCreate, this may run before the TextToSpeech engine has finished
-                // initialising.
+                // initialising; the init callback then speaks the word.
                 tt1!!.speak("" + Utils.house_part[positions], TextToSpeech.QUEUE_FLUSH, null)
                 setGiven_word(0)
             }
@@ -623,8 +625,7 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
     private fun runTimmer() {
 
         // Posted on the main looper because the callback touches views.
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility=View.GONE
             setNext()
             // Re-enables the letter buttons that matchWord disabled before starting this delay.
@@ -650,12 +651,12 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
             R.id.next -> setNext()
             R.id.speak -> tt1!!.speak("" + Utils.house_part[positions], TextToSpeech.QUEUE_FLUSH, null)
             R.id.help -> {
-                // Fills all slots with the answer as a hint but leaves counter unchanged. The next
+                // Fills the slots from counter on with the answer as a hint but leaves counter unchanged. The next
                 // letter tap then trims the hint down through removeText.
                 helper = true
                 // Only the first lengths slots exist for this word. Ten slots is the most the
                 // layout offers.
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1320,6 +1321,18 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
 
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * On the last word this shows an interstitial instead of advancing. positions stays at the
      * final index.
@@ -1329,6 +1342,7 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
         // Checking size-1 keeps ++positions inside Utils.house_part. For example, with 23 words
         // the last index is 22.
         if (positions < Utils.house_part.size-1) {
+            cancelTimmer()
             reset_Text()
 
             animal_rounds(++positions)
@@ -1345,6 +1359,7 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
     private fun setBack() {
         // Stops at the first word so --positions never goes negative.
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
 
             animal_rounds(--positions)
@@ -1381,6 +1396,9 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
             9 -> myword = (t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString()
                     + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString()
                     + t9!!.text.toString() + t10!!.text)
+            10 -> myword = (t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString()
+                    + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString()
+                    + t9!!.text.toString() + t10!!.text.toString())
         }
         // A match needs every letter right, in order, and no extra text in the slots. Any red
         // (wrong) letter makes the strings differ.
