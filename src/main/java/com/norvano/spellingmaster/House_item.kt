@@ -125,6 +125,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
     var t9: TextView? = null 
     
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
 
     var val1 = 0
 
@@ -134,8 +135,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
     // buttons. It runs on the main looper because it touches views.
     private fun runTimmer() 
     {
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             // setNext runs before setEnable(true). On the last word setNext only shows an
             // interstitial, so the buttons come back enabled on the same word.
@@ -197,6 +197,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
         ) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.house_item[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
 
@@ -554,6 +555,13 @@ class House_item : AppCompatActivity(), View.OnClickListener
         finish()
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     // Function to remove text accoring counter
     fun removeText() {
         // Counter 9 and above clear nothing, since t10 is the last slot.
@@ -627,13 +635,13 @@ class House_item : AppCompatActivity(), View.OnClickListener
 
     override fun onClick(view: View) {
         when (view.id) {
-            // Shows the whole word in the slots as a hint and sets helper, so the next letter tap
+            // Shows the rest of the word, from slot counter on, as a hint and sets helper, so the next letter tap
             // first removes the hinted letters past the typing position.
             R.id.help -> {
                 helper = true
                 // Only the first ten letters can be shown, because the when branches stop at index
                 // 9.
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1358,10 +1366,17 @@ class House_item : AppCompatActivity(), View.OnClickListener
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     // Moves forward one word and stops at the last index of Utils.house_item. Past the end it
     // shows an interstitial and does not advance.
     private fun setNext() {
         if (positions < Utils.house_item.size - 1) {
+            cancelTimmer()
 
             reset_Text()
             // The prefix increment updates positions before animal_rounds reads it for the spoken
@@ -1380,6 +1395,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
         if (positions <= 0) {
             // do nothing
         } else {
+            cancelTimmer()
 
             reset_Text()
             animal_rounds(--positions)
@@ -1393,7 +1409,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
     private fun matchWord() {
         var word:String? = null
 
-        // The counter values 0..9 match the ten slots. Any higher counter gives null, which never
+        // The counter values 0..10 match the ten slots. Any higher counter gives null, which never
         // equals a non-null given_word.
         word = when (counter) {
             0 -> t1!!.text.toString()
@@ -1410,7 +1426,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
 
             8 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
 
-            9 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            9, 10 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
 
             else -> null
         }
