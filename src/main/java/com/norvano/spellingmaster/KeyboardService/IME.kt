@@ -174,6 +174,8 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
     }
 
     override fun onDestroy() {
+        speechRecognizer?.destroy()
+        speechRecognizer = null
         super.onDestroy()
         cancel()
     }
@@ -458,10 +460,11 @@ class IME : InputMethodService(), KeyboardView.OnKeyboardActionListener, Recogni
     }
 
     /**
-     * Makes a new recognizer each call without destroying the old one. On results, the first match
+     * Destroys the old recognizer and makes a new one each call. On results, the first match
      * is committed straight to the editor and skips the composing buffer.
      */
     private fun initSpeechRecognizer() {
+        speechRecognizer?.destroy()
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this)
         speechRecognizer?.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(bundle: Bundle?) {}
