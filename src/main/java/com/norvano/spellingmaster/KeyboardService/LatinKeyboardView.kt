@@ -116,9 +116,9 @@ class LatinKeyboardView : KeyboardView {
                 true
             }
             else if (key.codes[0].toChar() == 'S' || key.codes[0].toChar() == 's') {
-                // The decimal code point 976 is sent as it stands. Because this branch comes
-                // first, it is the alternate for both 's' and 'S'.
-                onKeyboardActionListener.onKey(976, null)
+                // Because this branch comes first, it is the alternate for both 's' and 'S',
+                // sending the same variant code points as the later 's' and 'S' branches.
+                onKeyboardActionListener.onKey(if (key.codes[0].toChar() == 's') 0x161 else 0x160, null)
                 true
             }
         else if (key.codes[0].toChar() == 'ض')
