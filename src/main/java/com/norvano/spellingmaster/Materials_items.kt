@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -27,6 +28,7 @@ import java.util.Random
 class Materials_items : AppCompatActivity(), View.OnClickListener {
     val context: Context = this
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var lengths = 0
     var given_word: String? = null
     /**
@@ -163,6 +165,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.material[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
         val back_button = findViewById<ImageView>(R.id.back_arrow)
@@ -511,8 +514,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
      * touch views. The 1500 ms delay lets the success animation play before the next word loads.
      */
     private fun runTimmer() {
-        val handler = Handler()
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             // Letter buttons were disabled in matchWord when the word matched; they are re-enabled
@@ -538,11 +540,11 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
             R.id.back -> setBack()
             R.id.next -> setNext()
             R.id.speak -> tt1!!.speak("" + Utils.material[positions], TextToSpeech.QUEUE_FLUSH, null)
-            // Shows every letter of the answer in its slot. Slots past lengths stay untouched, and
+            // Shows the letters of the answer from slot counter on. Slots past lengths stay untouched, and
             // lengths above 10 reveal only the first ten letters.
             R.id.help -> {
                 helper = true
-                var i = 0
+                var i = counter
                 while (i < lengths) {
                     when (i) {
                         0 -> {
@@ -1097,6 +1099,18 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves to the next word; positions is incremented before animal_rounds reads it, so the
      * spoken word and the shown word agree. On the last word no further word loads and the
@@ -1104,6 +1118,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
      */
     private fun setNext() {
         if (positions < Utils.material.size - 1) {
+            cancelTimmer()
             this.reset_Text()
             this.animal_rounds(++positions)
             // animal_rounds already clears helper through reset_Text; this repeats it after the
@@ -1119,6 +1134,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             this.reset_Text()
             this.animal_rounds(--positions)
             helper = false
@@ -1133,7 +1149,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
      */
     private fun matchWord() {
         var word: String? = null
-        // Covers counter 0 to 9; any other value leaves word null, which never equals a non-null
+        // Covers counter 0 to 10; any other value leaves word null, which never equals a non-null
         // given_word.
         when (counter) {
             0 -> word = t1!!.text.toString()
@@ -1145,7 +1161,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
             6 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text
             7 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
             8 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
-            9 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            9, 10 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
         }
         // checks that the typed word or the given word is set
         if (word != null || given_word != null) {
