@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -183,6 +184,7 @@ class Metals : AppCompatActivity(), View.OnClickListener {
     }
 
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
 
     /**
      * Order matters here: initial() must look up every view before text_click() and words_click()
@@ -199,6 +201,7 @@ class Metals : AppCompatActivity(), View.OnClickListener {
         ) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.metal[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
         // This local back is the toolbar arrow and hides the Button property of the same name
@@ -570,10 +573,9 @@ class Metals : AppCompatActivity(), View.OnClickListener {
      * then, so no letter can be entered into the finished word.
      */
     private fun runTimmer() {
-        // Handler() takes the looper of the calling thread, here the main thread, so the posted
-        // code may touch views.
-        val handler = Handler()
-        handler.postDelayed(object : Runnable {
+        // timerHandler is bound to the main looper, so the posted code may touch views. Next,
+        // Back and closing the screen cancel it.
+        timerHandler.postDelayed(object : Runnable {
             override fun run() {
                 myanim!!.visibility = View.GONE
                 // setNext is called before the tiles are enabled again; on the last word it shows
@@ -593,6 +595,12 @@ class Metals : AppCompatActivity(), View.OnClickListener {
         finish()
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     override fun onClick(view: View) {
         when (view.id) {
             R.id.speak -> tt1!!.speak(
@@ -600,14 +608,14 @@ class Metals : AppCompatActivity(), View.OnClickListener {
                 TextToSpeech.QUEUE_FLUSH,
                 null
             )
-            // Writes every letter of the word into its slot without touching counter, so typing
+            // Writes the letters from slot counter on into their slots without touching counter, so typing
             // continues from the current slot; the hints ahead of it are cleared by removeText on
             // the next tile press.
             R.id.help -> {
                 helper = true
                 // Loops only to lengths, and the when covers indices 0 to 9, so letters past the
                 // tenth get no slot.
-                for (a in 0 until lengths) {
+                for (a in counter until lengths) {
                     when (a) {
                         0 -> {
                             this.t1!!.text = "" + given_word!![a]
@@ -1293,12 +1301,19 @@ class Metals : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * The bound keeps positions a valid index into Utils.metal; on the last word the interstitial
      * is shown and positions stays put.
      */
     private fun setNext() {
         if (positions < Utils.metal.size - 1) {
+            cancelTimmer()
             // animal_rounds also calls reset_Text, and reset_Text already clears helper, so the
             // board is in its empty state either way.
             reset_Text()
@@ -1314,6 +1329,7 @@ class Metals : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1321,7 +1337,7 @@ class Metals : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Joins the texts of slots 1 to counter+1 and compares the result with the word. Called after
+     * Joins the texts of slots 1 to counter+1 (at most ten) and compares the result with the word. Called after
      * counter has been increased, so the extra slot is the empty one after the last letter: for a
      * three-letter word, after three letters counter is 3 and t1+t2+t3+t4 gives the word followed
      * by an empty string.
@@ -1329,7 +1345,7 @@ class Metals : AppCompatActivity(), View.OnClickListener {
     private fun matchWord() {
         var s: String? = null
         // Slots after the cursor must be empty for this to match, which is why removeText clears
-        // hints first. With counter 10 or more no case applies and s stays null.
+        // hints first. With counter above 10 no case applies and s stays null.
         when (counter) {
             0 -> s = t1!!.text.toString()
             1 -> s = t1!!.text.toString() + t2!!.text.toString()
@@ -1349,6 +1365,8 @@ class Metals : AppCompatActivity(), View.OnClickListener {
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
             9 -> s =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            10 -> s =
+                t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
         }
         if (s != null || given_word != null) {
             // A match requires every slot to hold the exact letter, including slots typed right
