@@ -46,6 +46,7 @@ class Nature : AppCompatActivity(), View.OnClickListener {
      */
     var lengths: Int = 0
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var val1: Int = 0
     var right: Int = 0
     var name: String? = null
@@ -176,11 +177,12 @@ class Nature : AppCompatActivity(), View.OnClickListener {
 
 
         // TextToSpeech initializes asynchronously. The UK locale is set only in the callback, and
-        // only when status is not ERROR. Speech requested before then uses the engine's state at
-        // that moment.
+        // only when status is not ERROR, and the current word is spoken there, as the first round
+        // asks before the engine is ready.
         tt1 = TextToSpeech(applicationContext, TextToSpeech.OnInitListener { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.nature[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         })
 
@@ -496,12 +498,11 @@ class Nature : AppCompatActivity(), View.OnClickListener {
 
     /**
      * After 1500 ms on the main looper, hides the success animation, advances a word and
-     * re-enables the letters. The posted task is not cancelled, so it still runs if the activity
-     * is closed during the delay.
+     * re-enables the letters. Next, Back and closing the screen cancel the posted task.
      */
     private fun runTimmer()//Handler to delay before Next screen
     {
-        Handler(Looper.getMainLooper()).postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             // setNext does nothing but show an interstitial on the last word. In that case the
             // letters are re-enabled on the finished board.
@@ -524,12 +525,12 @@ class Nature : AppCompatActivity(), View.OnClickListener {
             R.id.back -> setBack()
             // Repeats the current word. QUEUE_FLUSH drops anything still being spoken.
             R.id.speak -> tt1!!.speak("" + Utils.nature[positions], TextToSpeech.QUEUE_FLUSH, null)
-            // Reveals the whole word in the first lengths slots and sets helper, so the next
+            // Reveals the rest of the word in the slots from counter to lengths and sets helper, so the next
             // letter tap clears the revealed letters beyond the current slot. The loop covers at
             // most ten slots; letters past the tenth are not shown.
             R.id.help -> {
                 helper = true
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1190,12 +1191,25 @@ class Nature : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Advances only while a later word exists. Example: with 24 words, positions 22 moves to 23,
      * and at 23 the interstitial is shown instead.
      */
     private fun setNext() {
         if (positions < Utils.nature.size - 1) {
+            cancelTimmer()
             // animal_rounds calls reset_Text again, so this call repeats the same clearing. helper
             // is already false after that reset, and the assignment below repeats it.
             reset_Text()
@@ -1212,6 +1226,7 @@ class Nature : AppCompatActivity(), View.OnClickListener {
     private fun setBack() //Skip back
     {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1226,7 +1241,7 @@ class Nature : AppCompatActivity(), View.OnClickListener {
      */
     private fun matchWord() {
         // Concatenation stops at slot counter+1. Letters left in later slots, for example by help,
-        // are not compared. When counter is 10 or more, s is null and can never equal given_word.
+        // are not compared. When counter is above 10, s is null and can never equal given_word.
         val s: String? = when (counter) {
             0//h1
             -> {
@@ -1256,7 +1271,7 @@ class Nature : AppCompatActivity(), View.OnClickListener {
             8//h9
             -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
 
-            9//h10
+            9, 10//h10
             -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
 
             else -> null
