@@ -110,6 +110,7 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
      */
     var lengths = 0
     var tt1: TextToSpeech? = null // Creating Object for OptionMenu
+    private val timerHandler = Handler(Looper.getMainLooper())
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
         menuInflater.inflate(R.menu.menu_main, menu)
@@ -162,7 +163,12 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
         //Calling Method and Creating //Adding Events
-        tt1 = TextToSpeech(applicationContext) { status -> if (status != TextToSpeech.ERROR) tt1!!.language = Locale.UK }
+        tt1 = TextToSpeech(applicationContext) { status ->
+            if (status != TextToSpeech.ERROR) {
+                tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.numbers[positions], TextToSpeech.QUEUE_FLUSH, null)
+            }
+        }
         // This is the toolbar arrow (back_arrow), a separate view from the back field, which is
         // bound to R.id.back in initial().
         val back = findViewById<ImageView>(R.id.back_arrow)
@@ -461,10 +467,8 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
     // ----------------------------//
 
     private fun runTimmer() {
-        // Create the Handler object on the main thread
-        val handler = Handler(Looper.getMainLooper())
         // Define the code block to be executed
-        handler.postDelayed({
+        timerHandler.postDelayed({
             // The next word is loaded before the keys are re-enabled, so the first enabled tap
             // goes to the new word. On the last word setNext() does nothing, but the keys are
             // still re-enabled.
@@ -481,6 +485,18 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
         // finish() runs after the default back handling to make sure the activity closes.
         super.onBackPressed()
         finish()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        setEnable(true)
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
     }
 
     //--------------------------//
@@ -741,13 +757,14 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
             }
             // This repeats the current word, and QUEUE_FLUSH cuts off any speech still playing.
             R.id.speak -> tt1!!.speak("" + Utils.numbers[positions], TextToSpeech.QUEUE_FLUSH, null)
-            // Help writes the whole word into slots t1..t[lengths] and sets helper. The next
-            // letter tap then calls removeText() to clear the hint beyond the slot being typed.
+            // Help writes the rest of the word into slots from [counter] up to t[lengths] and sets
+            // helper. The next letter tap then calls removeText() to clear the hint beyond the
+            // slot being typed.
             R.id.help -> {
                 helper = true
                 // The loop runs only up to lengths, so hidden slots past the word keep their empty
                 // text.
-                for (j in 0 until lengths) {
+                for (j in counter until lengths) {
                     when (j) {
                         0 -> {
                             t1!!.text = "" + given_word!![j]
@@ -880,6 +897,7 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
         // The upper bound is size - 1, so positions stays a valid index. On the last word Next
         // does nothing.
         if (positions < Utils.numbers.size - 1) {
+            cancelTimmer()
             reset_Text()
             // positions is changed after reset_Text() and before animal_rounds(), which reads it
             // to speak and load the word.
@@ -896,6 +914,7 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
     private fun setBack() {
         // positions never drops below 0. On the first word Back does nothing.
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             positions--
             animal_rounds(positions)
@@ -925,7 +944,7 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
                     t5!!.text + t6!!.text + t7!!.text + t8!!.text
             8 -> answer = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text +
                     t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text
-            9 -> answer = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text +
+            9, 10 -> answer = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text +
                     t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text +
                     t10!!.text
         }
