@@ -108,6 +108,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
 
     var tt1: TextToSpeech? = null
     var myanim: LottieAnimationView? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
 
     val context: Context = this
     var random: Random = Random()
@@ -182,11 +183,12 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
 
         // Forces portrait. The rotation lock is requested only after setContentView.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        // The language is set only when initialisation reports success. speak calls made before
-        // that, such as the one in the first round, happen before the callback runs.
+        // The language is set only when initialisation reports success. The first round speaks
+        // before the callback runs, so the callback speaks the current word again.
         tt1 = TextToSpeech(applicationContext, TextToSpeech.OnInitListener { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak(Utils.personal[positions].toString() + "", TextToSpeech.QUEUE_FLUSH, null)
             }
         })
 
@@ -532,7 +534,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
     private fun runTimmer() {
         // Posts to the main looper, so the hide, advance and re-enable run on the UI thread 1500
         // ms after a match.
-        Handler(Looper.getMainLooper()).postDelayed({
+        timerHandler.postDelayed({
 
             myanim!!.visibility = View.GONE
             // setNext moves to the following word, or shows the interstitial on the last one; on
@@ -545,9 +547,22 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
     }
 
     override fun onBackPressed() {
+        timerHandler.removeCallbacksAndMessages(null)
         super.onBackPressed()
 
         finish()
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
     }
 
     /**
@@ -562,10 +577,10 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
             R.id.back -> setBack()
             R.id.help -> {
                 helper = true
-                // Fills every visible slot with the answer and sets helper so the next typed
+                // Fills the visible slots from counter on with the answer and sets helper so the next typed
                 // letter clears the help text from the remaining slots. counter is not changed, so
                 // typing starts again from the current slot.
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1115,6 +1130,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
      * reaching the end shows the interstitial instead of moving on.
      */
     private fun setNext() {
+        cancelTimmer()
         if (positions < Utils.personal.size - 1) {
             // animal_rounds resets the slots again, so this reset and the helper=false after it
             // repeat work the round start already does.
@@ -1131,6 +1147,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
     private fun setBack() {
         // Stops at the first word: positions never drops below 0.
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             positions--
             animal_rounds(positions)
@@ -1146,7 +1163,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
         // Rebuilds the typed word from the first counter+1 slots; counter has already been
         // advanced by the caller, so the last slot read is one past the last letter placed and is
         // expected to be empty. Example: after three letters counter is 3, so t1..t4 are joined
-        // and t4 contributes nothing. Counter values above 9 give null, which never equals a word.
+        // and t4 contributes nothing. Counter values above 10 give null, which never equals a word.
         var myword = when (counter) {
             0 -> t1!!.text.toString()
             1 -> t1!!.text.toString() + t2!!.text
@@ -1171,7 +1188,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
                 .text.toString() + t4!!.text.toString() + t5!!
                 .text.toString() + t6!!.text.toString() + t7!!
                 .text.toString() + t8!!.text.toString() + t9!!.text
-            9 -> t1!!.text.toString() + t2!!.text.toString() + t3!!
+            9, 10 -> t1!!.text.toString() + t2!!.text.toString() + t3!!
                 .text.toString() + t4!!.text.toString() + t5!!
                 .text.toString() + t6!!.text.toString() + t7!!
                 .text.toString() + t8!!.text.toString() + t9!!
