@@ -137,6 +137,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
     val context: Context = this@Sea_animals
     var name: String? = null
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -189,6 +190,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.sea_animal[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
         val homeAppbtn: ImageView = findViewById(R.id.back_arrow)
@@ -516,8 +518,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
      * moves to the next word and re-enables the tiles that matchWord disabled.
      */
     private fun runTimmer() { //Animation time duration
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             // On the last word, setNext shows an interstitial instead of advancing. The tiles are
             // still re-enabled, so the last word stays playable.
@@ -530,6 +531,13 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
     }
 
 
@@ -1011,14 +1019,14 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
                     delWord(counter)
                 }
             }
-            // Hint fills every slot of the word with its letter without touching counter, so
+            // Hint fills the slots from counter on with their letters without touching counter, so
             // typing still starts at slot counter. helper makes the next tile press clear the
             // hints beyond that slot.
             R.id.help -> {
                 helper = true
                 // Only slots 0..9 exist, so for a word longer than 10 the extra letters are not
                 // shown.
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1141,12 +1149,19 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves forward only while another word remains. With a list of 21 words, this stops once
      * positions is 20.
      */
     private fun setNext() {
         if (positions < Utils.sea_animal.size - 1) {
+            cancelTimmer()
             reset_Text()
             // The pre-increment means animal_rounds gets the new index. animal_rounds resets the
             // slots again and clears helper again.
@@ -1163,6 +1178,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1177,7 +1193,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
      */
     private fun matchWord() {
         var name: String? = null
-        // No case matches counter 10 or more. name stays null there and the word is never matched.
+        // No case matches a counter above 10. name stays null there and the word is never matched.
         when (counter) {
             0 -> name = t1!!.text.toString()
             1 -> name = t1!!.text.toString() + t2!!.text
@@ -1216,7 +1232,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
                         + t7!!.text.toString() + t8!!.text.toString()
                         + t9!!.text)
             }
-            9 -> {
+            9, 10 -> {
                 name = (t1!!.text.toString() + t2!!.text.toString()
                         + t3!!.text.toString() + t4!!.text.toString()
                         + t5!!.text.toString() + t6!!.text.toString()
