@@ -27,6 +27,7 @@ import java.util.Random
 class Shapes : AppCompatActivity(), View.OnClickListener {
 
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var myanim: LottieAnimationView? = null
     val context: Context? = this
     var name: String? = null
@@ -92,6 +93,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { i ->
             if (i != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.shapes[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
 
@@ -512,8 +514,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
      * thread. It hides the animation, advances and re-enables the tiles.
      */
     private fun runTimmer() {
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.setVisibility(View.GONE)
             setNext()
             setEnable(true)
@@ -528,6 +529,13 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
         finish()
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     override fun onClick(view: View) {
         val id = view.id
 
@@ -540,7 +548,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
             // Marks the slots as holding hint letters. Each letter press below then calls
             // removeText to clear the hints past the slot being written.
             helper = true
-            var i = 0
+            var i = counter
             val l = lengths.toInt()
             while (i < l) {
                 when (i) {
@@ -1140,6 +1148,12 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves to the next word, but only while a later index exists. On the last word, next and the
      * post-match timer leave the round as it is.
@@ -1147,6 +1161,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
     private fun setNext() {
 
         if (positions < Utils.shapes.size - 1) {
+            cancelTimmer()
             reset_Text()
             // positions is incremented before it is passed, so animal_rounds receives the new
             // index. animal_rounds also calls reset_Text itself.
@@ -1160,6 +1175,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1196,9 +1212,8 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
             8 -> matching =
                 t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text
 
-            // counter 10, a full ten-letter word, matches no branch. matching then stays null and
-            // never equals a non-null given_word.
-            9 -> matching =
+            // counter 10, a full ten-letter word, joins the same ten slots as counter 9.
+            9, 10 -> matching =
                 t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text + t10!!.text
         }
         if (matching != null || given_word != null) {
