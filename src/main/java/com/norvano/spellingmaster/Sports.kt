@@ -23,6 +23,7 @@ import java.util.Random
 
 class Sports : AppCompatActivity(), View.OnClickListener {
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var h1: RelativeLayout? = null
     var h2: RelativeLayout? = null
     var h3: RelativeLayout? = null
@@ -110,10 +111,9 @@ class Sports : AppCompatActivity(), View.OnClickListener {
 
     // Hides the success animation after a short delay and moves on to the next word.
     private fun runTimmer() {
-        val handler = Handler(Looper.getMainLooper())
         // The posted task holds this activity until it runs. If the activity finishes within the
         // 1.5 s, it still runs against the finished activity.
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             setEnable(true)
@@ -162,11 +162,12 @@ class Sports : AppCompatActivity(), View.OnClickListener {
         setContentView(R.layout.activity_alphabates)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // The language is set only when initialisation did not report an error. A speak call made
-        // before initialisation completes, such as the first round in onCreate, may produce no
-        // sound.
+        // before initialisation completes, such as the first round in onCreate, produces no
+        // sound, so the callback speaks the current word.
         tt1 = TextToSpeech(applicationContext, OnInitListener { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.sports[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         })
         val imageView = findViewById<ImageView>(R.id.back_arrow)
@@ -925,12 +926,12 @@ class Sports : AppCompatActivity(), View.OnClickListener {
             }
             R.id.speak -> tt1!!.speak("" + Utils.sports[positions], TextToSpeech.QUEUE_FLUSH, null)
             R.id.help -> {
-                // Help fills every box with the answer but leaves counter unchanged. At counter 0,
+                // Help fills the boxes from counter on with the answer but leaves counter unchanged. At counter 0,
                 // a one-letter word passes matchWord on the next check, before any letter is
                 // tapped.
                 helper = true
                 // Only the first ten letters have a box, so letters past the tenth are not shown.
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1056,12 +1057,25 @@ class Sports : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves to the next word until the last index of Utils.sports is reached. After that, Next
      * only shows the interstitial and the position stays on the last word.
      */
     private fun setNext() {
         if (positions < Utils.sports.size - 1) {
+            cancelTimmer()
             reset_Text()
             // The pre-increment advances positions before animal_rounds reads it. That way the
             // spoken word and the shown word both use the new index.
@@ -1079,6 +1093,7 @@ class Sports : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1092,8 +1107,7 @@ class Sports : AppCompatActivity(), View.OnClickListener {
      */
     private fun matchWord() {
         var pass_condition: String? = null
-        // Counter values above 9 fall through with pass_condition null, so a ten-letter word can
-        // never pass here.
+        // Counter values above 10 fall through with pass_condition null.
         when (counter) {
             1 -> pass_condition = t1!!.text.toString() + t2!!.text
             2 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
@@ -1104,6 +1118,7 @@ class Sports : AppCompatActivity(), View.OnClickListener {
             7 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
             8 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
             9 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            10 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
             // Counter 0 means nothing is typed yet, so this is t1's text alone. It only matches a
             // word one letter long whose letter is already shown, for example after help has
             // filled t1.
