@@ -24,6 +24,7 @@ import java.util.Random
 class Stationary : AppCompatActivity(), View.OnClickListener {
 
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     /**
      * counter is the number of letters typed into the current word. It stays between 0 and
      * lengths.
@@ -106,6 +107,7 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
             if (i != TextToSpeech.ERROR) {
 
                 tt1!!.setLanguage(Locale.UK)
+                tt1!!.speak("" + Utils.stationary[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         })
 
@@ -436,7 +438,7 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
      * thread.
      */
     private fun runTimmer() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             setEnable(true)
@@ -450,6 +452,12 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
     }
 
     /**
@@ -537,12 +545,12 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
         when (button.id) {
             // Repeats the current word without changing the board.
             R.id.speak -> tt1!!.speak("" + Utils.stationary[positions], TextToSpeech.QUEUE_FLUSH, null)
-            // Help writes every letter of given_word into slots t1 to t(lengths) and sets helper.
+            // Help writes the letters of given_word into slots counter to t(lengths) and sets helper.
             // The hint stays on screen until the next letter tap, when removeText clears the hint
             // letters past the current slot.
             R.id.help -> {
                 helper = true
-                var i = 0
+                var i = counter
                 // Only the first ten letters can be shown, because only indices 0 to 9 have a
                 // slot. Later indices fall through the when and are skipped.
                 while (i < lengths) {
@@ -1042,12 +1050,19 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves forward one word until the last index of Utils.stationary. At the last word it shows
      * the interstitial instead of advancing, and positions stays put.
      */
     private fun setNext() {
         if (positions < Utils.stationary.size - 1) {
+            cancelTimmer()
             reset_Text()
             positions++
             animal_rounds(positions)
@@ -1064,6 +1079,7 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             positions--
             animal_rounds(positions)
@@ -1085,6 +1101,7 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
             7 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
             8 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
             9 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            10 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
         }
         // A match shows the animation and disables the letter tiles. runTimmer later moves to the
         // next word. A correct prefix does not match because the joined text is shorter than
