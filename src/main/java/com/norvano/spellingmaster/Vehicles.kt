@@ -102,6 +102,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
     var back: Button? = null
     var next: Button? = null
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var counter = 0
     var lengths = 0
     var myanim: LottieAnimationView? = null
@@ -179,6 +180,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
         ) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.setLanguage(Locale.UK)
+                tt1!!.speak(Utils.vehicles[positions] + "", TextToSpeech.QUEUE_FLUSH, null)
             }
         }
 
@@ -537,7 +539,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
      * cannot type into the next word.
      */
     private fun runTimmer() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = GONE
             setNext()
             setEnable(true)
@@ -957,14 +959,14 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
                 }
             }
 
-            // The hint writes every letter of the word into its slot without moving counter.
+            // The hint writes the letters from slot counter on into their slots without moving counter.
             // Typing then starts again from slot counter, and removeText wipes the hint letters
             // after it.
             R.id.help -> {
                 helper = true
                 // Only indexes 0 to 9 have a slot, so a word longer than 10 shows a hint for its
                 // first ten letters only.
-                for (i in 0..< lengths) {
+                for (i in counter..< lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = given_word!![i].toString() + ""
@@ -1108,12 +1110,25 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves forward while a later word exists. On the last word it shows an interstitial ad
      * instead, and positions stays put.
      */
     private fun setNext() {
         if (positions < Utils.vehicles.size - 1) {
+            cancelTimmer()
             reset_Text()
             // positions is incremented before the call, so the new round and the spoken word both
             // use the new index.
@@ -1129,6 +1144,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1142,7 +1158,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
      */
     private fun matchWord() {
         var name: String? = null
-        // Only counters 0 to 9 build a name. For any other value name stays null, and null never
+        // Only counters 0 to 10 build a name. For any other value name stays null, and null never
         // equals a loaded word, so nothing happens.
         when (counter) {
             0 -> name = t1!!.text.toString()
@@ -1169,7 +1185,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
                 .toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text
                 .toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
 
-            9 -> name = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
+            9, 10 -> name = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
                 .toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text
                 .toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
                 .toString() + t10!!.text
