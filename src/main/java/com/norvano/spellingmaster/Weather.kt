@@ -29,6 +29,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
     val context: Context = this
     var random: Random = Random()
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var val1: Int = 0
 
     var h1: RelativeLayout? = null
@@ -173,10 +174,12 @@ class Weather : AppCompatActivity(), View.OnClickListener {
         setContentView(R.layout.activity_alphabates)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // The UK locale is set inside the init callback, because the engine may not be ready
-        // before that. Calls to speak made before initialisation completes may not be heard.
+        // before that. Calls to speak made before initialisation completes are not heard, so the
+        // callback speaks the current word.
         tt1 = TextToSpeech(applicationContext) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.setLanguage(Locale.UK)
+                tt1!!.speak("" + Utils.weather[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
         // This local back is the arrow image in the toolbar. It is separate from the back button
@@ -550,8 +553,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
      * animation, advances, and unlocks the letter keys that matchWord disabled.
      */
     private fun runTimmer() {
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed(Runnable {
+        timerHandler.postDelayed(Runnable {
             myanim!!.visibility = View.GONE
             setNext()
             setEnable(true)
@@ -565,6 +567,12 @@ class Weather : AppCompatActivity(), View.OnClickListener {
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
     }
 
     override fun onClick(view: View) {
@@ -1072,10 +1080,10 @@ class Weather : AppCompatActivity(), View.OnClickListener {
 
             R.id.help -> {
                 helper = true
-                // Writes every letter of the word into its slot as a hint and sets helper. The
+                // Writes the letters from slot counter on into their slots as a hint and sets helper. The
                 // next letter key press then calls removeText before the typed letter overwrites
                 // the current slot.
-                for (i in 0..<lengths) {
+                for (i in counter..<lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1216,10 +1224,17 @@ class Weather : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     private fun setNext() {
         // Advances only while a later word exists. On the last word it shows an interstitial ad
         // instead, and positions stays the same.
         if (positions < Utils.weather.size - 1) {
+            cancelTimmer()
             reset_Text()
             ++positions
             animal_rounds(positions)
@@ -1232,6 +1247,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
     private fun setBack() {
         // Goes back only when positions is above zero. On the first word the button does nothing.
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             --positions
             animal_rounds(positions)
@@ -1240,8 +1256,8 @@ class Weather : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun matchWord() {
-        // Joins the first counter+1 slots. The extra slot is still empty, so it adds "". A value
-        // of counter above 9 gives null, which never equals a loaded word.
+        // Joins the first counter+1 slots. The extra slot is still empty, so it adds "". At 10 all
+        // ten slots are joined. A value of counter above 10 gives null, which never equals a loaded word.
         var s: String? = when (counter) {
             0 -> t1!!.text.toString()
             1 -> t1!!.text.toString() + t2!!.text
@@ -1253,6 +1269,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
             7 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
             8 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
             9 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            10 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
             else -> null
         }
 
