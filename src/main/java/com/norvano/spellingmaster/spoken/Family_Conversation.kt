@@ -74,4 +74,10 @@ class Family_Conversation : AppCompatActivity() {
         }
 
     }
+
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
 }
