@@ -73,4 +73,10 @@ class Forms_of_Speech : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
 }
