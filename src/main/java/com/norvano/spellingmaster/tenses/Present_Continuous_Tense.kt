@@ -83,6 +83,12 @@ open class Present_Continuous_Tense : AppCompatActivity() {
 
 
     }
+
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
             /**
              * Rows that are entirely uppercase, or the one mixed-case "Interrogative + Negative"
              * row, are section headings followed by their example sentences. Every item uses the
