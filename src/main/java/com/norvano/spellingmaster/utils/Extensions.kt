@@ -573,7 +573,7 @@ fun PressedColorArray () = arrayListOf(R.color.theme1,R.color.theme1,R.color.the
     ,R.color.theme11,R.color.theme11,R.color.theme127,R.color.theme11,R.color.theme11,R.color.theme123
     ,R.color.theme11,R.color.theme11,R.color.theme11,R.color.theme11,R.color.theme11,R.color.theme11
     ,R.color.theme11,R.color.theme11,R.color.theme11,R.color.theme11,R.color.theme11,R.color.theme11
-    ,R.color.theme11,R.color.theme11)
+    ,R.color.theme11,R.color.theme11,R.color.theme11,R.color.theme11)
 
 /**
  * Tints the image with the pressed colour for the position and dims it to half opacity. The colour
