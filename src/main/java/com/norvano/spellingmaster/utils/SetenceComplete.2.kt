@@ -65,7 +65,7 @@ private val senteceList41 = arrayListOf<Pair<String, Pair<List<String>, String>>
     Pair("The ______ man paid for my ticket. I like him. He is nice.", (listOf("A) hard", "B) terrible", "C) angry", "D) kind") to "D) kind")),
     Pair("After he washed and waxed his car, it looked very ______.", (listOf("A) rusty", "B) dirty", "C) shiny", "D) old") to "C) shiny")),
     Pair("I am ______ because I passed my math test.", (listOf("A) tired", "B) upset", "C) sad", "D) glad") to "D) glad")),
-    Pair("The extra ______ shirt was too ______ for me.", (listOf("A) big...crazy", "B) large...big", "C) heavy...small", "D) wet...rainy") to "A) big...crazy")),
+    Pair("The extra ______ shirt was too ______ for me.", (listOf("A) big...crazy", "B) large...big", "C) heavy...small", "D) wet...rainy") to "B) large...big")),
     Pair("The party was _____. Everybody had a good time.", (listOf("A) fun", "B) small", "C) fast", "D) strong") to "A) fun")),
     Pair("I cannot sleep because my neighbors are being so ______.", (listOf("A) happy", "B) average", "C) pretty", "D) noisy") to "D) noisy")),
     Pair("I am very tired. I need to rest. I can't do anything else. I am ______.", (listOf("A) exhausted", "B) afraid", "C) intense", "D) crazy") to "A) exhausted")),
