@@ -62,7 +62,7 @@ private val senteceList49 = arrayListOf(
     "Although there were many boys in the art classroom, there was not a single ______." to (listOf("A) adult", "B) supply", "C) teacher", "D) girl") to "D) girl"),
     "Someone who is twenty-one years old is a(n) ______." to (listOf("A) child", "B) teenager", "C) elder", "D) adult") to "D) adult"),
     "Selling food can be difficult – you have to find a ______ before it ______ ." to (listOf("A) freezer...is eaten", "B) cook...sells", "C) market...cooks", "D) drink...is finished") to "C) market...cooks"),
-    "My friend and I ______ our money, but the ______ was not enough to buy the bike." to (listOf("A) lost...sum", "B) spent...price", "C) combined...total", "D) added...result") to "B) spent...price"),
+    "My friend and I ______ our money, but the ______ was not enough to buy the bike." to (listOf("A) lost...sum", "B) spent...price", "C) combined...total", "D) added...result") to "C) combined...total"),
     "If the ruler of a country is ______, then he is a king. If the ruler of a country is female, then she is a ______." to (listOf("A) a guy...secretary", "B) male...queen", "C) a thief...horse", "D) a boy...boat") to "B) male...queen"),
     "A(n) ______ is an insect that can lift objects that are many times its own weight, then carry them a long way." to (listOf("A) ant", "B) human", "C) car", "D) dog") to "A) ant"),
     "My mother is a ______, and so is my older ______." to (listOf("A) girl...uncle", "B) man...father", "C) friend...enemy", "D) woman...sister") to "D) woman...sister"),
@@ -79,7 +79,7 @@ private val senteceList49 = arrayListOf(
  */
 private val senteceList50 = arrayListOf(
     "My brother is my mother’s ______." to (listOf("A) son", "B) daughter", "C) uncle", "D) father") to "A) son"),
-    "My ______ brother is my ______." to (listOf("A) uncle's...son", "B) mother's...aunt", "C) father's...uncle", "D) aunt's...mother") to "A) uncle's...son"),
+    "My ______ brother is my ______." to (listOf("A) uncle's...son", "B) mother's...aunt", "C) father's...uncle", "D) aunt's...mother") to "C) father's...uncle"),
     "Rita has two siblings. One is her sister, and the other is her ______." to (listOf("A) brother", "B) friend", "C) father", "D) cousin") to "A) brother"),
     "Our ______ makes the rules in our classroom." to (listOf("A) officer", "B) friend", "C) father", "D) teacher") to "D) teacher"),
     "My ______ has three children: my brother, my sister, and I." to (listOf("A) aunt", "B) mother", "C) grandma", "D) uncle") to "B) mother"),
@@ -105,7 +105,7 @@ private val senteceList51 = arrayListOf(
     "After she drank all the soda, Rachel’s ______ was empty." to (listOf("A) plate", "B) house", "C) cup", "D) table") to "C) cup"),
     "When there is ______ nearby, most animals run away." to (listOf("A) water", "B) food", "C) shade", "D) danger") to "D) danger"),
     "Juanita’s family eats supper in the ______." to (listOf("A) bedroom", "B) evening", "C) river", "D) afternoon") to "B) evening"),
-    "You use ______ to cut ______." to (listOf("A) a knife...hair", "B) a car...roads", "C) scissors...cookies", "D) a saw...logs") to "C) scissors...cookies")
+    "You use ______ to cut ______." to (listOf("A) a knife...hair", "B) a car...roads", "C) scissors...cookies", "D) a saw...logs") to "D) a saw...logs")
 )
 
 /**
