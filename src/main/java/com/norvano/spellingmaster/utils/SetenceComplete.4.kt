@@ -64,7 +64,7 @@ private val senteceList64: ArrayList<Pair<String, Pair<List<String>, String>>> =
 private val senteceList65: ArrayList<Pair<String, Pair<List<String>, String>>> = arrayListOf(
     "Unlike the ______ skin of the manta ray, shark skin is more textured and ______." to (listOf("A) slick...rough", "B) tough...smooth", "C) transparent...oily", "D) scaly...bumpy") to "A) slick...rough"),
     "Despite her parents’ best efforts at making her ______, Molly felt very ______ at her party." to (listOf("A) sociable...old", "B) comfortable...shy", "C) humorous...silly", "D) helpful...generous") to "B) comfortable...shy"),
-    "The ______ painting looked remarkably like the original." to (listOf("A) ancient", "B) messy", "C) phony", "D) genuine") to "D) genuine"),
+    "The ______ painting looked remarkably like the original." to (listOf("A) ancient", "B) messy", "C) phony", "D) genuine") to "C) phony"),
     "I wasn’t sure if my diamond was real, but it was! I took it to a jeweler, who confirmed that it was ______." to (listOf("A) genuine", "B) fake", "C) worthless", "D) nice") to "A) genuine"),
     "Despite being ______, Lina acted ______ when confronted by with the dangerous bear." to (listOf("A) tired...talkative", "B) lost...found", "C) arrogant...courageous", "D) afraid...brave") to "D) afraid...brave"),
     "The ______ shopkeeper ______ us for our purchases." to (listOf("A) generous...thanked", "B) honest...helped", "C) greedy...overcharged", "D) unusual...billed") to "C) greedy...overcharged"),
