@@ -341,8 +341,8 @@ private val senteceList72 = arrayListOf(
                 "A) teeming...garnering of",
                 "B) large...explosion of",
                 "C) crowded...observation of",
-                "D) forsaken...competition for"
-            ), "D) forsaken...competition for"
+                "D) crowded...competition for"
+            ), "D) crowded...competition for"
         )
     ),
     Pair(
@@ -487,7 +487,7 @@ private val senteceList74 = arrayListOf(
                 "B) down...simple",
                 "C) energetic...easy",
                 "D) anxious...difficult"
-            ), "B) down...simple"
+            ), "C) energetic...easy"
         )
     ),
     Pair(
