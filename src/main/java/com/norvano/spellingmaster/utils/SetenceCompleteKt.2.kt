@@ -286,21 +286,21 @@ val senteceList14 = arrayListOf(
         )
     ),
     Pair(
-        "I live at 502 Pine Street.",
+        "I live ____ 502 Pine Street.",
         Pair(
             listOf("A) in", "B) at", "C) on"),
             "B) at"
         )
     ),
     Pair(
-        "I live in the United States of America.",
+        "I live ____ the United States of America.",
         Pair(
             listOf("A) in", "B) at", "C) on"),
             "A) in"
         )
     ),
     Pair(
-        "I live in New York City.",
+        "I live ____ New York City.",
         Pair(
             listOf("A) in", "B) at", "C) on"),
             "A) in"
