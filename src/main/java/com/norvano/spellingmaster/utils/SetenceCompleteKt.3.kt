@@ -10,7 +10,7 @@ val senteceList30 : ArrayList<Pair<String,Pair<List<String>,String>>> = arrayLis
     "The number 9 comes _____ 10. The number 5 comes _____ 4." to
             Pair(
                 listOf("A) after...before","B) before...after","C) after...after","D) before...before"),
-                "A) after...before"),
+                "B) before...after"),
     "When Sue doesn\u2019t get what she wants, she gets ______." to
             Pair(
                 listOf("A) happy","B) satisfied","C) bored","D) angry"),
@@ -22,7 +22,7 @@ val senteceList30 : ArrayList<Pair<String,Pair<List<String>,String>>> = arrayLis
     "The bridge had been built too ______; the construction crew had to ______ it so that trucks could pass underneath." to
             Pair(
                 listOf("A) high...lower","B) tall...repair","C) strong...weaken","D) low...raise"),
-                "A) high...lower"),
+                "D) low...raise"),
     "The view from the mountain peak was ______, and the hikers enjoyed the ______ scenery." to
             Pair(
                 listOf("A) wonderful...ugly","B) beautiful...gorgeous","C) clear...foggy","D) simple...poor"),
@@ -270,7 +270,7 @@ val senteceList35 : ArrayList<Pair<String,Pair<List<String>,String>>> = arrayLis
     "The stars come out ______ night." to
             Pair(
                 listOf("A) in","B) on","C) at","D) with"),
-                "A) in"),
+                "C) at"),
     "If something is ______, it is very ______." to
             Pair(
                 listOf("A) small...large","B) great...good","C) big...huge","D) tall...short"),
