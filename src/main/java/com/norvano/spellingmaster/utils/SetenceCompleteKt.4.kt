@@ -411,13 +411,13 @@ private val senteceList60 = arrayListOf(
         "B) negative",
         "C) inert",
         "D) amplified"
-    ) to "B) negative"),
+    ) to "A) positive"),
     "It is no secret that prison can be rather ______; grim conditions and severe treatment have been known to ______ even the most hardened criminals." to (listOf(
         "A) cruel...instigate",
         "B) harsh...soften",
         "C) pleasant...encourage",
         "D) strange...prevent"
-    ) to "A) cruel...instigate"),
+    ) to "B) harsh...soften"),
     "Although Kate’s report on her scientific findings was lengthy, the presentation she held was rather ______." to (listOf(
         "A) brief",
         "B) neutral",
