@@ -99,7 +99,7 @@ private val sentenceList77: ArrayList<Pair<String, Pair<List<String>, String>>> 
 
     Pair(
         "Although it is necessary to carry a relatively large number of provisions when traversing the Australian Outback, it is " + "______ that you keep your pack from becoming too ______.",
-        Pair(listOf("A) crucial...ponderous", "B) mandatory...insulated", "C) helpful...elongated", "D) imperative...compact", "E) important...convoluted"), "D) imperative...compact")
+        Pair(listOf("A) crucial...ponderous", "B) mandatory...insulated", "C) helpful...elongated", "D) imperative...compact", "E) important...convoluted"), "A) crucial...ponderous")
     ),
 
     Pair(
@@ -135,7 +135,7 @@ private val sentenceList77: ArrayList<Pair<String, Pair<List<String>, String>>> 
 
     Pair(
         "The boy is not ______ - he is ______ - and therefore should not be tried in court as an " + "adult.",
-        Pair(listOf("A) mature...juvenile", "B) experienced...inveterate", "C) young...fledgling", "D) youthful...established", "E) puerile...young"), "E) puerile...young")
+        Pair(listOf("A) mature...juvenile", "B) experienced...inveterate", "C) young...fledgling", "D) youthful...established", "E) puerile...young"), "A) mature...juvenile")
     ),
 
     Pair(
@@ -302,7 +302,7 @@ private val senteceList79: ArrayList<Pair<String, Pair<List<String>, String>>> =
                 "C) accept...immobile",
                 "D) discard...iconic",
                 "E) relinquish...fixed"
-            ), "E) relinquish...fixed"
+            ), "A) abandon...ambulatory"
         )
     ),
 
@@ -387,7 +387,7 @@ private val senteceList80: ArrayList<Pair<String, Pair<List<String>, String>>> =
                 "C) vigor...deference",
                 "D) reservation...veneration",
                 "E) dignity...disrespect"
-            ), "D) reservation...veneration"
+            ), "C) vigor...deference"
         )
     ),
 
