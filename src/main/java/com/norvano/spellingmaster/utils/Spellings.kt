@@ -194,7 +194,7 @@ fun getAlphabets(): ArrayList<Category> {
             Category("VIOLIN", alphabet_22),
             Category("WATER", alphabet_23),
             Category("XBOX", alphabet_24),
-            Category("YATCH", alphabet_25),
+            Category("YACHT", alphabet_25),
             Category("ZEBRA", alphabet_26)
         )
     }
@@ -1258,17 +1258,17 @@ fun getcooking_ingredients(): ArrayList<Category> {
             Category("Garlic", garlic),
             Category("Egg", egg),
             Category("Tomatoes", tomatoes),
-            Category("Onin", vegetables_20),
+            Category("Onion", vegetables_20),
             Category("Salt", salt),
             Category("Flour", flour),
             Category("Rice", rice),
             Category("Butter", butter),
             Category("Potatoes", potatoes),
             Category("Pepper", pepper),
-            Category("Vineger", vineger),
+            Category("Vinegar", vineger),
             Category("Sugar", sugar),
             Category("Honey", jar),
-            Category("Chees", chees),
+            Category("Cheese", chees),
             Category("Ginger", ginger),
             Category("Oil", oil),
             Category("Beans", beans),
@@ -1381,7 +1381,7 @@ fun getgases(): ArrayList<Category> {
             Category("Krypton", krypton),
             Category("Xenon", xenon),
             Category("Radon", redon),
-            Category("Ethyline", ethyline),
+            Category("Ethylene", ethyline),
         )
     }
     // Returns a new list that the caller owns.
@@ -1549,14 +1549,14 @@ fun getreptiles(): ArrayList<Category> {
     val catList by lazy {
         arrayListOf(
             Category("Crocodile", crocodile),
-            Category("Aligator", aligator),
+            Category("Alligator", aligator),
             Category("Turtle", turtle),
             Category("Gecko", gecko),
             Category("Terrapin", terrapin),
             Category("Snake", snake),
             Category("Tortoise", tortoise),
             Category("Lizard", gecko),
-            Category("Lguana", lguana),
+            Category("Iguana", lguana),
 
             )
     }
