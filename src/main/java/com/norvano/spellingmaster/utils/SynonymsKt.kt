@@ -360,7 +360,7 @@ val antonyms3 = arrayListOf(
 	"Young" to (listOf("A) Sleepy", "B) Tired", "C) Old", "D) Gray") to "C) Old"),
 	"First" to (listOf("A) Last", "B) Best", "C) Sweet", "D) Nice") to "A) Last"),
 	"Pretty" to (listOf("A) Ugly", "B) Hard", "C) Young", "D) Wet") to "A) Ugly"),
-	"East" to (listOf("A) South", "B) North", "C) West", "D) West") to "C) West"),
+	"East" to (listOf("A) South", "B) North", "C) West", "D) Up") to "C) West"),
 	"Heavy" to (listOf("A) Strong", "B) Thin", "C) Weak", "D) Skinny") to "C) Weak")
 )
 
