@@ -221,7 +221,7 @@ val mcqList8 = listOf(
     ),
     Pair(
         "Lola ____ a very nice girl. She helped her parents, did her homework, and even took care of her little brother. Her family ____ also nice. It is a shame they had to move away.",
-        Pair(listOf("A) am, is", "B) is, is", "C) was, was", "D) was, is"), "D) was, was")
+        Pair(listOf("A) am, is", "B) is, is", "C) was, was", "D) was, is"), "C) was, was")
     ),
     Pair(
         "The cat ____ faster than the mouse. So, the cat caught the mouse. Unlucky mouse!",
@@ -353,7 +353,7 @@ val mcqList11 = listOf(
 val mcqList12 = listOf(
     Pair(
         "Eli ____ nice to me this morning. He opened the door for me and complimented my outfit.",
-        Pair(listOf("A) is", "B) was", "C) were", "D) am"), "A) is")
+        Pair(listOf("A) is", "B) was", "C) were", "D) am"), "B) was")
     ),
     Pair(
         "My cat ____ weird today. It ran onto the table and jumped out the window!",
@@ -374,11 +374,11 @@ val mcqList12 = listOf(
     ),
     Pair(
         "Alisa ____ very patient this morning. She had to wait two hours in line at the post office and she still didn't get upset.",
-        Pair(listOf("A) is", "B) was", "C) are", "D) were"), "A) is")
+        Pair(listOf("A) is", "B) was", "C) are", "D) were"), "B) was")
     ),
     Pair(
         "This morning my little brother ____ such a nuisance. He hid my car keys from me. When I asked him where they were he didn't tell me. Finally I found them and went to work. I was late.",
-        Pair(listOf("A) is", "B) was", "C) are", "D) am"), "A) is")
+        Pair(listOf("A) is", "B) was", "C) are", "D) am"), "B) was")
     ),
     Pair(
         "My dad ____ very generous yesterday. First he gave a homeless man ten dollars. Then he bought another man lunch.",
@@ -472,17 +472,17 @@ val mcqList15 = listOf(
  */
 val mcqList16 = listOf(
     Pair("They (study) ____ English on Tuesday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "A) study")),
-    Pair("He (cook) ____ on Tuesday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "A) cook")),
+    Pair("He (cook) ____ on Tuesday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "D) cooks")),
     Pair("I (wash) ____ the car on Wednesday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "A) wash")),
     Pair("We (cook) ____ on Sunday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "A) cook")),
     Pair("You (wash) ____ the car on Friday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "A) wash")),
-    Pair("She (wash) ____ the car on Saturday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "A) wash")),
+    Pair("She (wash) ____ the car on Saturday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "D) washes")),
     Pair("We (study) ____ English on Monday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "A) study")),
-    Pair("It (cook) ____ on Thursday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "A) cook")),
-    Pair("He (study) ____ English on Friday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "A) study")),
+    Pair("It (cook) ____ on Thursday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "D) cooks")),
+    Pair("He (study) ____ English on Friday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "D) studies")),
     Pair("You (wash) ____ the car on Thursday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "A) wash")),
     Pair("They (cook) ____ on Wednesday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "A) cook")),
-    Pair("She (study) ____ English on Thursday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "A) study")),
+    Pair("She (study) ____ English on Thursday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "D) studies")),
 )
 
 /**
@@ -492,15 +492,15 @@ val mcqList16 = listOf(
 val mcqList17 = listOf(
     Pair("Tom and Amy (cook) ____ on Wednesday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "A) cook")),
     Pair("Daniel and I (cook) ____ on Tuesday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "A) cook")),
-    Pair("Herbert (cook) ____ on Sunday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "A) cook")),
+    Pair("Herbert (cook) ____ on Sunday.", Pair(listOf("A) cook", "B) cooked", "C) cooking", "D) cooks"), "D) cooks")),
     Pair("Carlos and Peter (wash) ____ the car on Friday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "A) wash")),
-    Pair("Jovita (wash) ____ the car on Saturday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "A) wash")),
+    Pair("Jovita (wash) ____ the car on Saturday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "D) washes")),
     Pair("Ko, Uri, and I (study) ____ English on Monday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "A) study")),
     Pair("The students (study) ____ English on Thursday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "A) study")),
-    Pair("Randy (study) ____ English on Friday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "A) study")),
+    Pair("Randy (study) ____ English on Friday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "D) studies")),
     Pair("I (wash) ____ the car on Thursday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "A) wash")),
-    Pair("Mack (wash) ____ the car on Monday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "A) wash")),
-    Pair("Natasha (study) ____ English on Thursday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "A) study")),
+    Pair("Mack (wash) ____ the car on Monday.", Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "D) washes")),
+    Pair("Natasha (study) ____ English on Thursday.", Pair(listOf("A) study", "B) studied", "C) studying", "D) studies"), "D) studies")),
     Pair(
         "Rachel: Hi Nina. Can I help you? Nina: Yes. You (wash) ____ the car, and I will cook dinner.",
         Pair(listOf("A) wash", "B) washed", "C) washing", "D) washes"), "A) wash")
@@ -1211,7 +1211,7 @@ val mcqList35 = listOf(
     ),
     Pair(
         "I (no, play) the game now. I (talk) on the phone.",
-        Pair(listOf("A) don't play, talk", "B) am not playing, talk", "C) don't play, am talking", "D) am not playing, am talking"), "A) don't play, talk")
+        Pair(listOf("A) don't play, talk", "B) am not playing, talk", "C) don't play, am talking", "D) am not playing, am talking"), "D) am not playing, am talking")
     ),
     Pair(
         "Andea (like) to cook. Right now, she (make) vegetable soup.",
@@ -1333,7 +1333,7 @@ val mcqList40 = listOf(
     ),
     Pair(
         "Ariel (be) a gymnast for eight years. She (break) six bones since she began practicing gymnastics.",
-        Pair(listOf("A) has been", "B) is", "C) was", "D) has been being"), "B) has broken")
+        Pair(listOf("A) has been", "B) is", "C) was", "D) has been being"), "A) has been")
     ),
     Pair(
         "(You, be) to Africa before? I (hear) it is beautiful there.",
@@ -1341,7 +1341,7 @@ val mcqList40 = listOf(
     ),
     Pair(
         "The President (speak). His decision is final.",
-        Pair(listOf("A) speaks", "B) has spoken", "C) is speaking", "D) has been speaking"), "C) is speaking")
+        Pair(listOf("A) speaks", "B) has spoken", "C) is speaking", "D) has been speaking"), "B) has spoken")
     ),
     Pair(
         "The letter you sent me (not, arrive) yet. I (check) my mailbox for it every day.",
