@@ -39,7 +39,7 @@ private val daysDataList = arrayListOf(
 
     NumberItem(title = "On Monday, I ate an apple.", title1 = "सोमवार को मैंने सेब खाया था।", title2 = "Somvaar ko maine saib khaya tha.", image = R.drawable.apple),
     NumberItem(title = "On Tuesday, I saw a butterfly.", title1 = "मंगलवार को मैंने तितली देखी थी।", title2 = "Mangalvaar ko maine titli dekhi thi.", image = R.drawable.butterfly),
-    NumberItem(title = "On Wednesday, I saw a cat.", title1 = "बुधवार को मैंने बिल्लियाँ देखी थीं।", title2 = "Budhvaar ko maine billi dekhi thi.", image = R.drawable.cat),
+    NumberItem(title = "On Wednesday, I saw a cat.", title1 = "बुधवार को मैंने बिल्ली देखी थी।", title2 = "Budhvaar ko maine billi dekhi thi.", image = R.drawable.cat),
     NumberItem(title = "On Thursday, I saw a wasp.", title1 = "गुरुवार को मैंने भँवरा देखा था।", title2 = "Guruvaar ko maine bhavra dekha tha.", image = R.drawable.wasp),
     NumberItem(title = "On Friday, I changed a light bulb.", title1 = "शुक्रवार को मैंने बल्ब बदला था।", title2 = "Shukravaar ko maine balb badla tha.", image = R.drawable.bulb),
     NumberItem(title = "On Saturday, I drove a car.", title1 = "शनिवार को मैंने कार चलायी थी।", title2 = "Shanivaar ko maine kaar chalayi thi.", image = R.drawable.car),
