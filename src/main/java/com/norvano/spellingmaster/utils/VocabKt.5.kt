@@ -48,7 +48,7 @@ val healthConditionsList = arrayListOf(
     NumberItem(9,"Eczema","खुजली","Khujli",R.drawable.pills1),
     NumberItem(10,"Epilepsy","मिर्गी","Mirgi",R.drawable.pills2),
     NumberItem(11,"Fever","बुखार","Bukhaar",R.drawable.fever),
-    NumberItem(12,"Headache","सर्दी","Sar dard",R.drawable.headache),
+    NumberItem(12,"Headache","सर दर्द","Sar dard",R.drawable.headache),
     NumberItem(13,"Hiccup","हिचकी","Hichki",R.drawable.pills3),
     NumberItem(14,"Indigestion","अजीर्ण","Ajeern",R.drawable.pills4),
     NumberItem(15,"Itch","खारिश","Khaarish",R.drawable.pills5),
