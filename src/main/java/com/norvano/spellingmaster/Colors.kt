@@ -33,6 +33,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
     var val1 = 0
     var positions = 0
     var tt1: TextToSpeech?= null
+    private val timerHandler = Handler(Looper.getMainLooper())
     /**
      * This is the activity itself, kept for use as a Context.
      */
@@ -184,6 +185,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(this.applicationContext) { i ->
             if (i != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.colors.get(positions), TextToSpeech.QUEUE_FLUSH, null)
             }
         }
 
@@ -405,8 +407,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
      */
     private fun runTimmer() {
 
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             setEnable(true)
@@ -526,14 +527,14 @@ class Colors : AppCompatActivity(), View.OnClickListener {
                     delWord(--counter)
                 }
             }
-            // Shows the whole word in the slots as a hint and sets `helper`, so the next letter
+            // Shows the rest of the word, from slot counter on, as a hint and sets `helper`, so the next letter
             // tap clears the hint letters ahead of the cursor. It does not change `counter` or the
             // slot colours. Only the first ten letters can be shown.
             R.id.help -> {
                 helper = true
 
 
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
 
                     when (i) {
 
@@ -1024,12 +1025,25 @@ class Colors : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves to the next word only while one is left. On the last word it shows the full-screen ad
      * instead, and `positions` stays where it is.
      */
     private fun setNext() {
         if (positions < Utils.colors.size - 1) {
+            cancelTimmer()
 
             reset_Text()
             // Pre-increment, so the new word is loaded from the raised index.
@@ -1048,6 +1062,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
     private fun setBack() {
         if(positions>0)
         {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
 
@@ -1074,7 +1089,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
             6 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text
             7 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text
             8 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text
-            9 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text + t10!!.text
+            9, 10 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text + t10!!.text
             else -> null
         }
         if (output != null || given_word != null) {

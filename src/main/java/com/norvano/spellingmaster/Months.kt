@@ -26,6 +26,7 @@ class Months : AppCompatActivity(), View.OnClickListener {
     var help: Button? = null
     var speak: Button? = null
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     /**
      * The index of the current word in Utils.months.
      */
@@ -184,6 +185,7 @@ class Months : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { status ->
             if (status != TextToSpeech.ERROR) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak(Utils.months.get(positions) + " month", TextToSpeech.QUEUE_FLUSH, null)
             }
         }
 
@@ -532,7 +534,7 @@ class Months : AppCompatActivity(), View.OnClickListener {
      * On the last word setNext does nothing, so the keys are only re-enabled.
      */
     private fun runTimmer() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        timerHandler.postDelayed({
             setNext()
             setEnable(true)
         }, 1500)
@@ -578,14 +580,14 @@ class Months : AppCompatActivity(), View.OnClickListener {
                 tt1!!.speak("" + Utils.months.get(positions), TextToSpeech.QUEUE_FLUSH, null)
             }
 
-            // Reveals the whole answer in the slots and sets helper. The next letter tap sees
+            // Reveals the rest of the answer, from slot counter on, and sets helper. The next letter tap sees
             // helper and calls removeText, which clears the revealed letters beyond the slot being
             // typed.
             R.id.help -> {
                 helper = true
                 // Only the first 10 characters have a slot. Indices from 10 up fall into the empty
                 // else branch.
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
 
                     when (i) {
                         0 -> {
@@ -1266,12 +1268,24 @@ class Months : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        setEnable(true)
+    }
+
     /**
      * Advances only while a later entry exists in Utils.months, so positions stays below its size.
      * reset_Text also runs inside animal_rounds, and helper is cleared again afterwards.
      */
     private fun setNext() {
         if (positions < Utils.months.size - 1) {
+            cancelTimmer()
             this.reset_Text()
             animal_rounds(++positions)
             helper = false
@@ -1283,6 +1297,7 @@ class Months : AppCompatActivity(), View.OnClickListener {
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             animal_rounds(--positions)
             helper = false
@@ -1300,8 +1315,8 @@ class Months : AppCompatActivity(), View.OnClickListener {
 
         var bdSetting: String? = null
 
-        // With counter 10 there is no branch, so bdSetting stays null and the equality check below
-        // cannot succeed.
+        // At counter 10 all ten slots are joined. Above that there is no branch, so bdSetting stays
+        // null and the equality check below cannot succeed.
         when (counter) {
             0 -> bdSetting = "" + t1!!.text.toString()
             1 -> bdSetting = t1!!.text.toString() + t2!!.text
@@ -1317,7 +1332,7 @@ class Months : AppCompatActivity(), View.OnClickListener {
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
             8 -> bdSetting =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
-            9 -> bdSetting =
+            9, 10 -> bdSetting =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
         }
 

@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.Menu
 import android.view.MenuItem
@@ -31,6 +32,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
     var right = 0
     var helper = false
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var given_word: String? = null
     /**
      * `positions` is the index of the current word in Utils.occupations.
@@ -166,6 +168,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
                 TextToSpeech.OnInitListener { i: Int ->
                     if (i != TextToSpeech.ERROR) {
                         tt1!!.language = Locale.UK
+                        tt1!!.speak("" + Utils.occupations[positions], TextToSpeech.QUEUE_FLUSH, null)
                     }
                 })
         val im = findViewById<ImageView>(R.id.back_arrow)
@@ -473,8 +476,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
      * by then.
      */
     private fun runTimmer() {
-        val handler = Handler()
-        handler.postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             setNext()
             setEnable(true)
@@ -494,12 +496,12 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
             R.id.speak -> tt1!!.speak("" + Utils.occupations[positions], TextToSpeech.QUEUE_FLUSH, null)
             R.id.next -> setNext()
             R.id.back -> setBack()
-            // Writes every letter of the target into its slot as a hint and sets `helper`, so the
+            // Writes the letters of the target from slot counter on as a hint and sets `helper`, so the
             // next letter tap clears the hints ahead of the cursor. Only the first ten letters
             // have slots; the `when` ignores any index of 10 or more.
             R.id.help -> {
                 helper = true
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -930,12 +932,25 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     /**
      * Moves to the next word while one exists. On the last word it shows the interstitial instead,
      * so `positions` never goes past size-1.
      */
     private fun setNext() {
         if (positions < Utils.occupations.size - 1) {
+            cancelTimmer()
             reset_Text()
             positions++
             animal_rounds(positions)
@@ -951,6 +966,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
      */
     private fun setBack() {
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             positions--
             animal_rounds(positions)
@@ -961,7 +977,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
     /**
      * Joins slot texts t1 up to t(counter+1) and compares the result with the target. Every caller
      * has already advanced `counter`, so the extra slot past the last filled one is empty after
-     * reset_Text. For example, "ART" after three taps gives "ART" + "" = "ART". A counter above 9
+     * reset_Text. For example, "ART" after three taps gives "ART" + "" = "ART". A counter above 10
      * yields null, and null never equals a loaded word.
      */
     private fun matchWord() {
@@ -976,7 +992,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
             6 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text
             7 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text
             8 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text
-            9 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text + t10!!.text
+            9, 10 -> "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text + t10!!.text
             else -> null
         }
         // This check is true whenever a word is loaded. The real gate is the equality below, which

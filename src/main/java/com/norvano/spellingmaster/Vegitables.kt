@@ -101,6 +101,7 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
     var back: Button? = null
     var next: Button? = null
     var tt1: TextToSpeech? = null
+    private val timerHandler = Handler(Looper.getMainLooper())
     var name: String? = null
     var counter: Int = 0
     var given_word: String? = null
@@ -175,6 +176,7 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
         tt1 = TextToSpeech(applicationContext) { status: Int ->
             if (status != -1) {
                 tt1!!.language = Locale.UK
+                tt1!!.speak("" + Utils.vegitables[positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
         // This local back shadows the back field inside onCreate. The field is the Button that
@@ -569,7 +571,7 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
         // This callback fires 1500 ms later on the main looper. It advances with setNext and
         // re-enables the buttons even if the user has already moved to another word or left the
         // screen.
-        Handler(Looper.getMainLooper()).postDelayed({
+        timerHandler.postDelayed({
             myanim!!.visibility = View.GONE
             // On the last word, setNext does not advance; it only shows the interstitial, so the
             // same finished word stays on screen with its buttons enabled again.
@@ -597,14 +599,14 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
             // cuts off any speech still playing.
             R.id.speak -> tt1!!.speak("" + Utils.vegitables[positions], TextToSpeech.QUEUE_FLUSH, null)
             R.id.next -> setNext()
-            // Help writes every letter of the word into the slots but leaves counter and the tick
+            // Help writes the letters from slot counter on into the slots but leaves counter and the tick
             // marks unchanged. Typing afterwards restarts scoring from the current counter, and
             // removeText clears the hinted letters after that slot.
             R.id.help -> {
                 helper = true
                 // Only the first ten letters can be shown, because there are ten slots t1 to t10.
                 // Indices of 10 or more match no branch.
-                for (i in 0 until lengths) {
+                for (i in counter until lengths) {
                     when (i) {
                         0 -> {
                             t1!!.text = "" + given_word!![i]
@@ -1309,10 +1311,23 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
+    private fun cancelTimmer() {
+        timerHandler.removeCallbacksAndMessages(null)
+        myanim!!.visibility = View.GONE
+        setEnable(true)
+    }
+
     private fun setNext() {
         // The index stays within 0 to size-1. Past the last word, the interstitial is shown
         // instead of wrapping around.
         if (positions < Utils.vegitables.size - 1) {
+            cancelTimmer()
             reset_Text()
             // reset_Text also runs inside animal_rounds, so this first reset is repeated.
             // Likewise, helper is already false after animal_rounds returns.
@@ -1327,6 +1342,7 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
     private fun setBack() {
         // Back is ignored on the first word, so positions never goes below 0.
         if (positions > 0) {
+            cancelTimmer()
             reset_Text()
             positions--
             animal_rounds(positions)
@@ -1337,7 +1353,7 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
     private fun matchWord() {
         var string: String? = null
         // The counter has already been incremented when this runs, so the branch for counter n
-        // joins slots t1 through t(n+1). Counters above 9 fall through with string left null, and
+        // joins slots t1 through t(n+1). Counters above 10 fall through with string left null, and
         // null never equals a loaded word.
         when (counter) {
             0 -> {
@@ -1367,7 +1383,7 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
             8 -> {
                 string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text.toString()+t8!!.text.toString()+t9!!.text
             }
-            9 -> {
+            9, 10 -> {
                 string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text.toString()+t8!!.text.toString()+t9!!.text.toString()+t10!!.text
             }
         }
