@@ -50,8 +50,11 @@ class AlphabatesTest {
         val tts = shadowOf(game.tt1)
         tts.onInitListener.onInit(TextToSpeech.ERROR)
         assertNull(tts.currentLanguage)
+        val spoken = tts.spokenTextList.size
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
         assertEquals(Locale.UK, tts.currentLanguage)
+        // The first word, asked for before the engine was ready, is spoken once it is.
+        assertEquals(spoken + 1, tts.spokenTextList.size)
         assertEquals("Alphabates", (game.view("title") as TextView).text.toString())
         assertEquals("APPLE", tts.lastSpokenText)
 
@@ -100,6 +103,30 @@ class AlphabatesTest {
 
         game.type("APPLE")
         assertEquals(View.VISIBLE, game.myanim!!.visibility)
+    }
+
+    @Test
+    fun helpKeepsAWrongLetterSoTheWordIsNotAccepted() {
+        val game = start(0, "Alphabates")
+        game.type("B")
+        game.view("help").performClick()
+        assertEquals("B", (game.view("ht1") as TextView).text.toString())
+
+        game.type("PPLE")
+        assertEquals(View.GONE, game.myanim!!.visibility)
+    }
+
+    @Test
+    fun nextDuringTheAnimationMovesOnOnlyOnce() {
+        val game = start(0, "Alphabates")
+        game.type("APPLE")
+        game.view("next").performClick()
+        assertEquals("BALL", game.given_word)
+        assertEquals(View.GONE, game.myanim!!.visibility)
+        assertTrue(game.view("b1").isEnabled)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertEquals("BALL", game.given_word)
     }
 
     @Test

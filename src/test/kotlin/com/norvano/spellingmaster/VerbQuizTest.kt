@@ -41,4 +41,11 @@ class VerbQuizTest {
         }
         assertTrue(quiz.isFinishing)
     }
+
+    @Test
+    fun everyQuestionIsKeyedToOneOfItsOptions() {
+        (0 until 43).flatMap { getVerbQuiz(it) }.forEach { (prompt, options) ->
+            assertTrue(prompt, options.second in options.first)
+        }
+    }
 }
