@@ -2,6 +2,7 @@ package com.norvano.spellingmaster
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -139,19 +140,19 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_alphabates)
-        // 1 is portrait; the layout is only arranged for portrait.
-        setRequestedOrientation(1)
-        // The init callback gets -1 on failure, and the language is set only on success. It then
+        // The layout is only arranged for portrait.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+        // The init callback gets ERROR on failure, and the language is set only on success. It then
         // speaks the current word, as the first round speaks before the engine is ready.
         this.tt1 = TextToSpeech(getApplicationContext()) { i ->
-            if (i != -1) {
+            if (i != TextToSpeech.ERROR) {
                 this.tt1!!.setLanguage(Locale.UK)
-                tt1!!.speak("" + Utils.food[this.positions], 0, null as HashMap<String, String>?)
+                tt1!!.speak("" + Utils.food[this.positions], TextToSpeech.QUEUE_FLUSH, null)
             }
         }
-        // Visibility 0 is VISIBLE; the shared layout may hide this arrow by default.
+        // The shared layout may hide this arrow by default.
         val back_arrow = findViewById<ImageView>(R.id.back_arrow )
-        back_arrow.setVisibility(0)
+        back_arrow.setVisibility(View.VISIBLE)
         back_arrow.setOnClickListener { onBackPressed() }
         loadInterstitial(this)
         nativeAdLoad(this)
@@ -289,68 +290,68 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
         this.counter = 0
         this.helper = false
         if (t1 != null) {
-            t1!!.setText(null as CharSequence?)
+            t1!!.setText(null)
         }
         if (t2 != null) {
-            t2!!.setText(null as CharSequence?)
+            t2!!.setText(null)
         }
         if (t3 != null) {
-            t3!!.setText(null as CharSequence?)
+            t3!!.setText(null)
         }
         if (t4 != null) {
-            t4!!.setText(null as CharSequence?)
+            t4!!.setText(null)
         }
         if (t5 != null) {
-            t5!!.setText(null as CharSequence?)
+            t5!!.setText(null)
         }
         if (t6 != null) {
-            t6!!.setText(null as CharSequence?)
+            t6!!.setText(null)
         }
         if (t7 != null) {
-            t7!!.setText(null as CharSequence?)
+            t7!!.setText(null)
         }
         if (t8 != null) {
-            t8!!.setText(null as CharSequence?)
+            t8!!.setText(null)
         }
         if (t9 != null) {
-            t9!!.setText(null as CharSequence?)
+            t9!!.setText(null)
         }
         if (t10 != null) {
-            t10!!.setText(null as CharSequence?)
+            t10!!.setText(null)
         }
         // 0 is VISIBLE and 4 is INVISIBLE; INVISIBLE keeps the mark's space so slots don't shift.
-        t1!!.setVisibility(0)
-        t2!!.setVisibility(0)
-        t3!!.setVisibility(0)
-        t4!!.setVisibility(0)
-        t5!!.setVisibility(0)
-        t6!!.setVisibility(0)
-        t7!!.setVisibility(0)
-        t8!!.setVisibility(0)
-        t9!!.setVisibility(0)
-        t10!!.setVisibility(0)
+        t1!!.setVisibility(View.VISIBLE)
+        t2!!.setVisibility(View.VISIBLE)
+        t3!!.setVisibility(View.VISIBLE)
+        t4!!.setVisibility(View.VISIBLE)
+        t5!!.setVisibility(View.VISIBLE)
+        t6!!.setVisibility(View.VISIBLE)
+        t7!!.setVisibility(View.VISIBLE)
+        t8!!.setVisibility(View.VISIBLE)
+        t9!!.setVisibility(View.VISIBLE)
+        t10!!.setVisibility(View.VISIBLE)
         // Every slot container becomes visible here. setGiven_word must run afterwards to hide the
         // slots past the word's length.
-        h1!!.setVisibility(0)
-        h2!!.setVisibility(0)
-        h3!!.setVisibility(0)
-        h4!!.setVisibility(0)
-        h5!!.setVisibility(0)
-        h6!!.setVisibility(0)
-        h7!!.setVisibility(0)
-        h8!!.setVisibility(0)
-        h9!!.setVisibility(0)
-        h10!!.setVisibility(0)
-        hg1!!.setVisibility(4)
-        hg2!!.setVisibility(4)
-        hg3!!.setVisibility(4)
-        hg4!!.setVisibility(4)
-        hg5!!.setVisibility(4)
-        hg6!!.setVisibility(4)
-        hg7!!.setVisibility(4)
-        hg8!!.setVisibility(4)
-        hg9!!.setVisibility(4)
-        hg10!!.setVisibility(4)
+        h1!!.setVisibility(View.VISIBLE)
+        h2!!.setVisibility(View.VISIBLE)
+        h3!!.setVisibility(View.VISIBLE)
+        h4!!.setVisibility(View.VISIBLE)
+        h5!!.setVisibility(View.VISIBLE)
+        h6!!.setVisibility(View.VISIBLE)
+        h7!!.setVisibility(View.VISIBLE)
+        h8!!.setVisibility(View.VISIBLE)
+        h9!!.setVisibility(View.VISIBLE)
+        h10!!.setVisibility(View.VISIBLE)
+        hg1!!.setVisibility(View.INVISIBLE)
+        hg2!!.setVisibility(View.INVISIBLE)
+        hg3!!.setVisibility(View.INVISIBLE)
+        hg4!!.setVisibility(View.INVISIBLE)
+        hg5!!.setVisibility(View.INVISIBLE)
+        hg6!!.setVisibility(View.INVISIBLE)
+        hg7!!.setVisibility(View.INVISIBLE)
+        hg8!!.setVisibility(View.INVISIBLE)
+        hg9!!.setVisibility(View.INVISIBLE)
+        hg10!!.setVisibility(View.INVISIBLE)
         hv1!!.setBackgroundResource(R.drawable.v_black)
         hv2!!.setBackgroundResource(R.drawable.v_black)
         hv3!!.setBackgroundResource(R.drawable.v_black)
@@ -374,75 +375,75 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
         // a 4-letter word keeps h1..h4 and drops h5..h10.
         when (this.lengths) {
             1 -> {
-                h2!!.setVisibility(8)
-                h3!!.setVisibility(8)
-                h4!!.setVisibility(8)
-                h5!!.setVisibility(8)
-                h6!!.setVisibility(8)
-                h7!!.setVisibility(8)
-                h8!!.setVisibility(8)
-                h9!!.setVisibility(8)
-                h10!!.setVisibility(8)
+                h2!!.setVisibility(View.GONE)
+                h3!!.setVisibility(View.GONE)
+                h4!!.setVisibility(View.GONE)
+                h5!!.setVisibility(View.GONE)
+                h6!!.setVisibility(View.GONE)
+                h7!!.setVisibility(View.GONE)
+                h8!!.setVisibility(View.GONE)
+                h9!!.setVisibility(View.GONE)
+                h10!!.setVisibility(View.GONE)
                 return
             }
             2 -> {
-                h3!!.setVisibility(8)
-                h4!!.setVisibility(8)
-                h5!!.setVisibility(8)
-                h6!!.setVisibility(8)
-                h7!!.setVisibility(8)
-                h8!!.setVisibility(8)
-                h9!!.setVisibility(8)
-                h10!!.setVisibility(8)
+                h3!!.setVisibility(View.GONE)
+                h4!!.setVisibility(View.GONE)
+                h5!!.setVisibility(View.GONE)
+                h6!!.setVisibility(View.GONE)
+                h7!!.setVisibility(View.GONE)
+                h8!!.setVisibility(View.GONE)
+                h9!!.setVisibility(View.GONE)
+                h10!!.setVisibility(View.GONE)
                 return
             }
             3 -> {
-                h4!!.setVisibility(8)
-                h5!!.setVisibility(8)
-                h6!!.setVisibility(8)
-                h7!!.setVisibility(8)
-                h8!!.setVisibility(8)
-                h9!!.setVisibility(8)
-                h10!!.setVisibility(8)
+                h4!!.setVisibility(View.GONE)
+                h5!!.setVisibility(View.GONE)
+                h6!!.setVisibility(View.GONE)
+                h7!!.setVisibility(View.GONE)
+                h8!!.setVisibility(View.GONE)
+                h9!!.setVisibility(View.GONE)
+                h10!!.setVisibility(View.GONE)
                 return
             }
             4 -> {
-                h5!!.setVisibility(8)
-                h6!!.setVisibility(8)
-                h7!!.setVisibility(8)
-                h8!!.setVisibility(8)
-                h9!!.setVisibility(8)
-                h10!!.setVisibility(8)
+                h5!!.setVisibility(View.GONE)
+                h6!!.setVisibility(View.GONE)
+                h7!!.setVisibility(View.GONE)
+                h8!!.setVisibility(View.GONE)
+                h9!!.setVisibility(View.GONE)
+                h10!!.setVisibility(View.GONE)
                 return
             }
             5 -> {
-                h6!!.setVisibility(8)
-                h7!!.setVisibility(8)
-                h8!!.setVisibility(8)
-                h9!!.setVisibility(8)
-                h10!!.setVisibility(8)
+                h6!!.setVisibility(View.GONE)
+                h7!!.setVisibility(View.GONE)
+                h8!!.setVisibility(View.GONE)
+                h9!!.setVisibility(View.GONE)
+                h10!!.setVisibility(View.GONE)
                 return
             }
             6 -> {
-                h7!!.setVisibility(8)
-                h8!!.setVisibility(8)
-                h9!!.setVisibility(8)
-                h10!!.setVisibility(8)
+                h7!!.setVisibility(View.GONE)
+                h8!!.setVisibility(View.GONE)
+                h9!!.setVisibility(View.GONE)
+                h10!!.setVisibility(View.GONE)
                 return
             }
             7 -> {
-                h8!!.setVisibility(8)
-                h9!!.setVisibility(8)
-                h10!!.setVisibility(8)
+                h8!!.setVisibility(View.GONE)
+                h9!!.setVisibility(View.GONE)
+                h10!!.setVisibility(View.GONE)
                 return
             }
             8 -> {
-                h9!!.setVisibility(8)
-                h10!!.setVisibility(8)
+                h9!!.setVisibility(View.GONE)
+                h10!!.setVisibility(View.GONE)
                 return
             }
             9 -> {
-                h10!!.setVisibility(8)
+                h10!!.setVisibility(View.GONE)
                 return
             }
             else ->
@@ -457,7 +458,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
     private fun animal_rounds(positions: Int) {
         reset_Text()
         // Queue mode 0 is QUEUE_FLUSH, so this cuts off any speech still playing.
-        tt1!!.speak("" + Utils.food[this.positions], 0, null as HashMap<String, String>?)
+        tt1!!.speak("" + Utils.food[this.positions], TextToSpeech.QUEUE_FLUSH, null)
         // Only indexes 0..20 load a word. For any other index, given_word and the picture stay
         // from the previous round, while the board is still reset.
         when (positions) {
@@ -475,7 +476,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
         // timerHandler is bound to the main looper, so the posted code may touch views. Next,
         // Back and closing the screen cancel it.
         timerHandler.postDelayed(Runnable {
-            myanim!!.setVisibility(8)
+            myanim!!.setVisibility(View.GONE)
             setNext()
             setEnable(true)
         }, 1500)
@@ -504,7 +505,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
                 // Queue mode 0 (flush) replaces any speech still playing with this letter.
-                tt1!!.speak("" + b1!!.text, 0, null)
+                tt1!!.speak("" + b1!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 // The bound keeps given_word.get(counter) in range. Once all slots are filled,
                 // further letters are only spoken and re-checked, never written.
                 if (counter < lengths) {
@@ -527,7 +528,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b2!!.text, 0, null)
+                tt1!!.speak("" + b2!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b2!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b2!!.text.toString())
@@ -545,7 +546,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 removeText()
             }
 
-            tt1!!.speak("" + b3!!.text, 0, null)
+            tt1!!.speak("" + b3!!.text, TextToSpeech.QUEUE_FLUSH, null)
             if (counter < lengths) {
                 if (b3!!.text.toString().equals(given_word!!.get(counter).toString())) {
                     setRight(counter, b3!!.text.toString())
@@ -562,7 +563,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
             if (helper==true){
                 removeText()
             }
-            tt1!!.speak("" + b4!!.text, 0, null)
+            tt1!!.speak("" + b4!!.text, TextToSpeech.QUEUE_FLUSH, null)
             if (counter < lengths) {
                 if (b4!!.text.toString().equals(given_word!!.get(counter).toString())) {
                     setRight(counter, b4!!.text.toString())
@@ -580,7 +581,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 removeText()
             }
 
-            tt1!!.speak("" + b5!!.text, 0, null)
+            tt1!!.speak("" + b5!!.text, TextToSpeech.QUEUE_FLUSH, null)
             if (counter < lengths) {
                 if (b5!!.text.toString().equals(given_word!!.get(counter).toString())) {
                     setRight(counter, b5!!.text.toString())
@@ -597,7 +598,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b6!!.text, 0, null)
+                tt1!!.speak("" + b6!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b6!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b6!!.text.toString())
@@ -614,7 +615,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b7!!.text, 0, null)
+                tt1!!.speak("" + b7!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b7!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b7!!.text.toString())
@@ -631,7 +632,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b8!!.text, 0, null)
+                tt1!!.speak("" + b8!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b8!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b8!!.text.toString())
@@ -648,7 +649,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b9!!.text, 0, null)
+                tt1!!.speak("" + b9!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b9!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b9!!.text.toString())
@@ -665,7 +666,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b10!!.text, 0, null)
+                tt1!!.speak("" + b10!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b10!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b10!!.text.toString())
@@ -682,7 +683,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b11!!.text, 0, null)
+                tt1!!.speak("" + b11!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b11!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b11!!.text.toString())
@@ -699,7 +700,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b12!!.text, 0, null)
+                tt1!!.speak("" + b12!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b12!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b12!!.text.toString())
@@ -716,7 +717,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b13!!.text, 0, null)
+                tt1!!.speak("" + b13!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b13!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b13!!.text.toString())
@@ -733,7 +734,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b14!!.text, 0, null)
+                tt1!!.speak("" + b14!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b14!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b14!!.text.toString())
@@ -751,7 +752,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b15!!.text, 0, null)
+                tt1!!.speak("" + b15!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b15!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b15!!.text.toString())
@@ -768,7 +769,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b16!!.text, 0, null)
+                tt1!!.speak("" + b16!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b16!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b16!!.text.toString())
@@ -785,7 +786,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b17!!.text, 0, null)
+                tt1!!.speak("" + b17!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b17!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b17!!.text.toString())
@@ -803,7 +804,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                 if (helper==true){
                     removeText()
                 }
-                tt1!!.speak("" + b18!!.text, 0, null)
+                tt1!!.speak("" + b18!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b18!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b18!!.text.toString())
@@ -822,7 +823,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
 
-                tt1!!.speak("" + b19!!.text, 0, null)
+                tt1!!.speak("" + b19!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b19!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b19!!.text.toString())
@@ -841,7 +842,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
 
-                tt1!!.speak("" + b20!!.text, 0, null)
+                tt1!!.speak("" + b20!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b20!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b20!!.text.toString())
@@ -860,7 +861,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
 
-                tt1!!.speak("" + b21!!.text, 0, null)
+                tt1!!.speak("" + b21!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b21!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b21!!.text.toString())
@@ -879,7 +880,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
 
-                tt1!!.speak("" + b22!!.text, 0, null)
+                tt1!!.speak("" + b22!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b22!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b22!!.text.toString())
@@ -898,7 +899,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
 
-                tt1!!.speak("" + b23!!.text, 0, null)
+                tt1!!.speak("" + b23!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b23!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b23!!.text.toString())
@@ -917,7 +918,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
 
-                tt1!!.speak("" + b24!!.text, 0, null)
+                tt1!!.speak("" + b24!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b24!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b24!!.text.toString())
@@ -936,7 +937,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
 
-                tt1!!.speak("" + b25!!.text, 0, null)
+                tt1!!.speak("" + b25!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b25!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b25!!.text.toString())
@@ -955,7 +956,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
 
-                tt1!!.speak("" + b26!!.text, 0, null)
+                tt1!!.speak("" + b26!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b26!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b26!!.text.toString())
@@ -974,7 +975,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     removeText()
                 }
 
-                tt1!!.speak("" + b27!!.text, 0, null)
+                tt1!!.speak("" + b27!!.text, TextToSpeech.QUEUE_FLUSH, null)
                 if (counter < lengths) {
                     if (b27!!.text.toString().equals(given_word!!.get(counter).toString())) {
                         setRight(counter, b27!!.text.toString())
@@ -992,7 +993,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
             R.id.next ->  setNext()
 
             // Repeats the current word.
-            R.id.speak ->  tt1!!.speak("" + Utils.food[this.positions], 0, null)
+            R.id.speak ->  tt1!!.speak("" + Utils.food[this.positions], TextToSpeech.QUEUE_FLUSH, null)
             // Writes the letters from slot counter on into their slots as a hint, up to the first ten. helper
             // makes the next letter press wipe the hints after the typing point.
             R.id.help ->  {
@@ -1002,43 +1003,43 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
                     when (i) {
                         0 -> {
                             t1!!.setText("" + given_word!!.get(i))
-                            t1!!.setVisibility(0);
+                            t1!!.setVisibility(View.VISIBLE);
                         }
                         1 -> {
                             t2!!.setText("" + given_word!!.get(i))
-                            t2!!.setVisibility(0);
+                            t2!!.setVisibility(View.VISIBLE);
                         }
                         2 -> {
                             t3!!.setText("" + given_word!!.get(i))
-                            t3!!.setVisibility(0);
+                            t3!!.setVisibility(View.VISIBLE);
                         }
                         3 -> {
                             t4!!.setText("" + given_word!!.get(i))
-                            t4!!.setVisibility(0);
+                            t4!!.setVisibility(View.VISIBLE);
                         }
                         4 -> {
                             t5!!.setText("" + given_word!!.get(i))
-                            t5!!.setVisibility(0);
+                            t5!!.setVisibility(View.VISIBLE);
                         }
                         5 -> {
                             t6!!.setText("" + given_word!!.get(i))
-                            t6!!.setVisibility(0);
+                            t6!!.setVisibility(View.VISIBLE);
                         }
                         6 -> {
                             t7!!.setText("" + given_word!!.get(i))
-                            t7!!.setVisibility(0);
+                            t7!!.setVisibility(View.VISIBLE);
                         }
                         7 -> {
                             t8!!.setText("" + given_word!!.get(i))
-                            t8!!.setVisibility(0);
+                            t8!!.setVisibility(View.VISIBLE);
                         }
                         8 -> {
                             t9!!.setText("" + given_word!!.get(i))
-                            t9!!.setVisibility(0);
+                            t9!!.setVisibility(View.VISIBLE);
                         }
                         9 -> {
                             t10!!.setText("" + given_word!!.get(i))
-                            t10!!.setVisibility(0);
+                            t10!!.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -1291,7 +1292,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
             // Kotlin == is a null-safe equals, so a null word against a non-null given_word is
             // simply false.
             if (word == this.given_word) {
-                this.myanim!!.setVisibility(0)
+                this.myanim!!.setVisibility(View.VISIBLE)
                 // Letter buttons stay disabled until the 1500 ms timer turns them back on. This
                 // stops input during the animation and word change.
                 setEnable(false)
@@ -1337,92 +1338,92 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
     private fun delWord(index: Int) {
         when (index) {
             0 -> {
-                t1!!.setVisibility(4)
+                t1!!.setVisibility(View.INVISIBLE)
                 if (t1 != null) {
                     t1!!.setText(null)
                 }
-                hg1!!.setVisibility(4)
+                hg1!!.setVisibility(View.INVISIBLE)
                 hg1!!.setImageResource(R.drawable.wrong)
                 hv1!!.setBackgroundResource(R.drawable.v_black)
             }
             1 -> {
-                t2!!.setVisibility(4)
+                t2!!.setVisibility(View.INVISIBLE)
                 if (t2 != null) {
                     t2!!.setText(null)
                 }
-                hg2!!.setVisibility(4)
+                hg2!!.setVisibility(View.INVISIBLE)
                 hg2!!.setImageResource(R.drawable.wrong)
                 hv2!!.setBackgroundResource(R.drawable.v_black)
             }
             2 -> {
-                t3!!.setVisibility(4)
+                t3!!.setVisibility(View.INVISIBLE)
                 if (t3 != null) {
                     t3!!.setText(null)
                 }
-                hg3!!.setVisibility(4)
+                hg3!!.setVisibility(View.INVISIBLE)
                 hg3!!.setImageResource(R.drawable.wrong)
                 hv3!!.setBackgroundResource(R.drawable.v_black)
             }
             3 -> {
-                t4!!.setVisibility(4)
+                t4!!.setVisibility(View.INVISIBLE)
                 if (t4 != null) {
                     t4!!.setText(null)
                 }
-                hg4!!.setVisibility(4)
+                hg4!!.setVisibility(View.INVISIBLE)
                 hg4!!.setImageResource(R.drawable.wrong)
                 hv4!!.setBackgroundResource(R.drawable.v_black)
             }
             4 -> {
-                t5!!.setVisibility(4)
+                t5!!.setVisibility(View.INVISIBLE)
                 if (t5 != null) {
                     t5!!.setText(null)
                 }
-                hg5!!.setVisibility(4)
+                hg5!!.setVisibility(View.INVISIBLE)
                 hg5!!.setImageResource(R.drawable.wrong)
                 hv5!!.setBackgroundResource(R.drawable.v_black)
             }
             5 -> {
-                t6!!.setVisibility(4)
+                t6!!.setVisibility(View.INVISIBLE)
                 if (t6 != null) {
                     t6!!.setText(null)
                 }
-                hg6!!.setVisibility(4)
+                hg6!!.setVisibility(View.INVISIBLE)
                 hg6!!.setImageResource(R.drawable.wrong)
                 hv6!!.setBackgroundResource(R.drawable.v_black)
             }
             6 -> {
-                t7!!.setVisibility(4)
+                t7!!.setVisibility(View.INVISIBLE)
                 if (t7 != null) {
                     t7!!.setText(null)
                 }
-                hg7!!.setVisibility(4)
+                hg7!!.setVisibility(View.INVISIBLE)
                 hg7!!.setImageResource(R.drawable.wrong)
                 hv7!!.setBackgroundResource(R.drawable.v_black)
             }
             7 -> {
-                t8!!.setVisibility(4)
+                t8!!.setVisibility(View.INVISIBLE)
                 if (t8 != null) {
                     t8!!.setText(null)
                 }
-                hg8!!.setVisibility(4)
+                hg8!!.setVisibility(View.INVISIBLE)
                 hg8!!.setImageResource(R.drawable.wrong)
                 hv8!!.setBackgroundResource(R.drawable.v_black)
             }
             8 -> {
-                t9!!.setVisibility(4)
+                t9!!.setVisibility(View.INVISIBLE)
                 if (t9 != null) {
                     t9!!.setText(null)
                 }
-                hg9!!.setVisibility(4)
+                hg9!!.setVisibility(View.INVISIBLE)
                 hg9!!.setImageResource(R.drawable.wrong)
                 hv9!!.setBackgroundResource(R.drawable.v_black)
             }
             9 -> {
-                t10!!.setVisibility(4)
+                t10!!.setVisibility(View.INVISIBLE)
                 if (t10 != null) {
                     t10!!.setText(null)
                 }
-                hg10!!.setVisibility(4)
+                hg10!!.setVisibility(View.INVISIBLE)
                 hg10!!.setImageResource(R.drawable.wrong)
                 hv10!!.setBackgroundResource(R.drawable.v_black)
             }
@@ -1436,72 +1437,72 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
     private fun setWrong(index: Int, text: String) {
         when (index) {
             0 -> {
-                t1!!.setVisibility(0)
+                t1!!.setVisibility(View.VISIBLE)
                 t1!!.setText(text)
-                hg1!!.setVisibility(0)
+                hg1!!.setVisibility(View.VISIBLE)
                 hg1!!.setImageResource(R.drawable.wrong)
                 hv1!!.setBackgroundResource(R.drawable.v_red)
             }
             1 -> {
-                t2!!.setVisibility(0)
+                t2!!.setVisibility(View.VISIBLE)
                 t2!!.setText(text)
-                hg2!!.setVisibility(0)
+                hg2!!.setVisibility(View.VISIBLE)
                 hg2!!.setImageResource(R.drawable.wrong)
                 hv2!!.setBackgroundResource(R.drawable.v_red)
             }
             2 -> {
-                t3!!.setVisibility(0)
+                t3!!.setVisibility(View.VISIBLE)
                 t3!!.setText(text)
-                hg3!!.setVisibility(0)
+                hg3!!.setVisibility(View.VISIBLE)
                 hg3!!.setImageResource(R.drawable.wrong)
                 hv3!!.setBackgroundResource(R.drawable.v_red)
             }
             3 -> {
-                t4!!.setVisibility(0)
+                t4!!.setVisibility(View.VISIBLE)
                 t4!!.setText(text)
-                hg4!!.setVisibility(0)
+                hg4!!.setVisibility(View.VISIBLE)
                 hg4!!.setImageResource(R.drawable.wrong)
                 hv4!!.setBackgroundResource(R.drawable.v_red)
             }
             4 -> {
-                t5!!.setVisibility(0)
+                t5!!.setVisibility(View.VISIBLE)
                 t5!!.setText(text)
-                hg5!!.setVisibility(0)
+                hg5!!.setVisibility(View.VISIBLE)
                 hg5!!.setImageResource(R.drawable.wrong)
                 hv5!!.setBackgroundResource(R.drawable.v_red)
             }
             5 -> {
-                t6!!.setVisibility(0)
+                t6!!.setVisibility(View.VISIBLE)
                 t6!!.setText(text)
-                hg6!!.setVisibility(0)
+                hg6!!.setVisibility(View.VISIBLE)
                 hg6!!.setImageResource(R.drawable.wrong)
                 hv6!!.setBackgroundResource(R.drawable.v_red)
             }
             6 -> {
-                t7!!.setVisibility(0)
+                t7!!.setVisibility(View.VISIBLE)
                 t7!!.setText(text)
-                hg7!!.setVisibility(0)
+                hg7!!.setVisibility(View.VISIBLE)
                 hg7!!.setImageResource(R.drawable.wrong)
                 hv7!!.setBackgroundResource(R.drawable.v_red)
             }
             7 -> {
-                t8!!.setVisibility(0)
+                t8!!.setVisibility(View.VISIBLE)
                 t8!!.setText(text)
-                hg8!!.setVisibility(0)
+                hg8!!.setVisibility(View.VISIBLE)
                 hg8!!.setImageResource(R.drawable.wrong)
                 hv8!!.setBackgroundResource(R.drawable.v_red)
             }
             8 -> {
-                t9!!.setVisibility(0)
+                t9!!.setVisibility(View.VISIBLE)
                 t9!!.setText(text)
-                hg9!!.setVisibility(0)
+                hg9!!.setVisibility(View.VISIBLE)
                 hg9!!.setImageResource(R.drawable.wrong)
                 hv9!!.setBackgroundResource(R.drawable.v_red)
             }
             9 -> {
-                t10!!.setVisibility(0)
+                t10!!.setVisibility(View.VISIBLE)
                 t10!!.setText(text)
-                hg10!!.setVisibility(0)
+                hg10!!.setVisibility(View.VISIBLE)
                 hg10!!.setImageResource(R.drawable.wrong)
                 hv10!!.setBackgroundResource(R.drawable.v_red)
             }
@@ -1515,72 +1516,72 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
     private fun setRight(index: Int, text: String) {
         when (index) {
             0 -> {
-                t1!!.setVisibility(0)
+                t1!!.setVisibility(View.VISIBLE)
                 t1!!.setText(text)
-                hg1!!.setVisibility(0)
+                hg1!!.setVisibility(View.VISIBLE)
                 hg1!!.setImageResource(R.drawable.good)
                 hv1!!.setBackgroundResource(R.drawable.v_green)
             }
             1 -> {
-                t2!!.setVisibility(0)
+                t2!!.setVisibility(View.VISIBLE)
                 t2!!.setText(text)
-                hg2!!.setVisibility(0)
+                hg2!!.setVisibility(View.VISIBLE)
                 hg2!!.setImageResource(R.drawable.good)
                 hv2!!.setBackgroundResource(R.drawable.v_green)
             }
             2 -> {
-                t3!!.setVisibility(0)
+                t3!!.setVisibility(View.VISIBLE)
                 t3!!.setText(text)
-                hg3!!.setVisibility(0)
+                hg3!!.setVisibility(View.VISIBLE)
                 hg3!!.setImageResource(R.drawable.good)
                 hv3!!.setBackgroundResource(R.drawable.v_green)
             }
             3 -> {
-                t4!!.setVisibility(0)
+                t4!!.setVisibility(View.VISIBLE)
                 t4!!.setText(text)
-                hg4!!.setVisibility(0)
+                hg4!!.setVisibility(View.VISIBLE)
                 hg4!!.setImageResource(R.drawable.good)
                 hv4!!.setBackgroundResource(R.drawable.v_green)
             }
             4 -> {
-                t5!!.setVisibility(0)
+                t5!!.setVisibility(View.VISIBLE)
                 t5!!.setText(text)
-                hg5!!.setVisibility(0)
+                hg5!!.setVisibility(View.VISIBLE)
                 hg5!!.setImageResource(R.drawable.good)
                 hv5!!.setBackgroundResource(R.drawable.v_green)
             }
             5 -> {
-                t6!!.setVisibility(0)
+                t6!!.setVisibility(View.VISIBLE)
                 t6!!.setText(text)
-                hg6!!.setVisibility(0)
+                hg6!!.setVisibility(View.VISIBLE)
                 hg6!!.setImageResource(R.drawable.good)
                 hv6!!.setBackgroundResource(R.drawable.v_green)
             }
             6 -> {
-                t7!!.setVisibility(0)
+                t7!!.setVisibility(View.VISIBLE)
                 t7!!.setText(text)
-                hg7!!.setVisibility(0)
+                hg7!!.setVisibility(View.VISIBLE)
                 hg7!!.setImageResource(R.drawable.good)
                 hv7!!.setBackgroundResource(R.drawable.v_green)
             }
             7 -> {
-                t8!!.setVisibility(0)
+                t8!!.setVisibility(View.VISIBLE)
                 t8!!.setText(text)
-                hg8!!.setVisibility(0)
+                hg8!!.setVisibility(View.VISIBLE)
                 hg8!!.setImageResource(R.drawable.good)
                 hv8!!.setBackgroundResource(R.drawable.v_green)
             }
             8 -> {
-                t9!!.setVisibility(0)
+                t9!!.setVisibility(View.VISIBLE)
                 t9!!.setText(text)
-                hg9!!.setVisibility(0)
+                hg9!!.setVisibility(View.VISIBLE)
                 hg9!!.setImageResource(R.drawable.good)
                 hv9!!.setBackgroundResource(R.drawable.v_green)
             }
             9 -> {
-                t10!!.setVisibility(0)
+                t10!!.setVisibility(View.VISIBLE)
                 t10!!.setText(text)
-                hg10!!.setVisibility(0)
+                hg10!!.setVisibility(View.VISIBLE)
                 hg10!!.setImageResource(R.drawable.good)
                 hv10!!.setBackgroundResource(R.drawable.v_green)
             }
@@ -1590,6 +1591,6 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
     fun sounds_right() {
         // The speech rate set here stays on tt1 for all later speech, not only this phrase.
         this.tt1!!.setSpeechRate(0.0f)
-        this.tt1!!.speak("right answer", 0, null as HashMap<String, String>?)
+        this.tt1!!.speak("right answer", TextToSpeech.QUEUE_FLUSH, null)
     }
 }

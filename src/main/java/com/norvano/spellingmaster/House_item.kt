@@ -1686,8 +1686,8 @@ class House_item : AppCompatActivity(), View.OnClickListener
     fun sounds_right() {
 
         tt1!!.setSpeechRate(0f)
-        // The 0 passed here is TextToSpeech.QUEUE_FLUSH, so any speech in progress is cut off.
-        tt1!!.speak("right answer", 0, null)
+        // QUEUE_FLUSH cuts off any speech in progress.
+        tt1!!.speak("right answer", TextToSpeech.QUEUE_FLUSH, null)
 
     }
 
