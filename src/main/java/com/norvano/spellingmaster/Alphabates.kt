@@ -172,7 +172,7 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
 
         // This local shadows the back field. It is the toolbar image that closes the screen; the
         // field is bound later to the back1 button, which goes to the previous word.
-        val back: ImageView = findViewById<View>(R.id.back) as ImageView
+        val back: ImageView = findViewById<ImageView>(R.id.back)
         back.visibility = View.VISIBLE
         back.setOnClickListener { v: View? -> finish() }
         option1 = findViewById<ImageView>(R.id.option1)

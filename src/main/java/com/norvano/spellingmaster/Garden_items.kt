@@ -163,7 +163,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
         back_arrow.setOnClickListener { onBackPressed() }
         loadInterstitial(this)
         nativeAdLoad(this)
-        myanim = findViewById<View>(R.id.myanim) as LottieAnimationView
+        myanim = findViewById<LottieAnimationView>(R.id.myanim)
         option1 = findViewById(R.id.option1)
         initial()
         text_click()
@@ -212,16 +212,16 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun initial() {
-        h1 = findViewById<View>(R.id.h1) as RelativeLayout
-        h2 = findViewById<View>(R.id.h2) as RelativeLayout
-        h3 = findViewById<View>(R.id.h3) as RelativeLayout
-        h4 = findViewById<View>(R.id.h4) as RelativeLayout
-        h5 = findViewById<View>(R.id.h5) as RelativeLayout
-        h6 = findViewById<View>(R.id.h6) as RelativeLayout
-        h7 = findViewById<View>(R.id.h7) as RelativeLayout
-        h8 = findViewById<View>(R.id.h8) as RelativeLayout
-        h9 = findViewById<View>(R.id.h9) as RelativeLayout
-        h10 = findViewById<View>(R.id.h10) as RelativeLayout
+        h1 = findViewById<RelativeLayout>(R.id.h1)
+        h2 = findViewById<RelativeLayout>(R.id.h2)
+        h3 = findViewById<RelativeLayout>(R.id.h3)
+        h4 = findViewById<RelativeLayout>(R.id.h4)
+        h5 = findViewById<RelativeLayout>(R.id.h5)
+        h6 = findViewById<RelativeLayout>(R.id.h6)
+        h7 = findViewById<RelativeLayout>(R.id.h7)
+        h8 = findViewById<RelativeLayout>(R.id.h8)
+        h9 = findViewById<RelativeLayout>(R.id.h9)
+        h10 = findViewById<RelativeLayout>(R.id.h10)
         t1 = findViewById(R.id.ht1)
         t2 = findViewById(R.id.ht2)
         t3 = findViewById(R.id.ht3)

@@ -275,7 +275,7 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
         next = findViewById(R.id.next)
         // This is the explicit cast form. The other widgets rely on the field's declared type for
         // findViewById.
-        del = findViewById<View>(R.id.del) as ImageView
+        del = findViewById<ImageView>(R.id.del)
         b1 = findViewById(R.id.b1)
         b2 = findViewById(R.id.b2)
         b3 = findViewById(R.id.b3)

@@ -201,8 +201,8 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
         nativeAdLoad(this)
 
 
-        myanim = findViewById<View>(R.id.myanim) as LottieAnimationView
-        option1 = findViewById<View>(R.id.option1) as ImageView
+        myanim = findViewById<LottieAnimationView>(R.id.myanim)
+        option1 = findViewById<ImageView>(R.id.option1)
 
 
 

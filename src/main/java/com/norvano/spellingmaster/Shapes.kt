@@ -105,7 +105,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
         loadInterstitial(this)
         nativeAdLoad(this)
         // The success animation stays hidden until matchWord finds a complete word.
-        myanim = findViewById<View>(R.id.myanim) as LottieAnimationView
+        myanim = findViewById<LottieAnimationView>(R.id.myanim)
         option1 = findViewById(R.id.option1)
         initial()
         text_click()

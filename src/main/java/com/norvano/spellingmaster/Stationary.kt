@@ -112,14 +112,14 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
         })
 
 
-        val back_arrow = findViewById<View>(R.id.back_arrow) as ImageView
+        val back_arrow = findViewById<ImageView>(R.id.back_arrow)
         back_arrow.visibility = View.VISIBLE
         back_arrow.setOnClickListener { onBackPressed() }
         val activity: Activity = this@Stationary
         loadInterstitial(activity)
         nativeAdLoad(activity)
-        myanim = findViewById<View>(R.id.myanim) as LottieAnimationView
-        option1 = findViewById<View>(R.id.option1) as ImageView
+        myanim = findViewById<LottieAnimationView>(R.id.myanim)
+        option1 = findViewById<ImageView>(R.id.option1)
         // initial must run before text_click and words_click, because both dereference the views
         // it looks up. They fail with a null error otherwise.
         initial()
@@ -181,27 +181,27 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
      * type.
      */
     private fun initial() {
-        h1 = findViewById<View>(R.id.h1) as RelativeLayout
-        h2 = findViewById<View>(R.id.h2) as RelativeLayout
-        h3 = findViewById<View>(R.id.h3) as RelativeLayout
-        h4 = findViewById<View>(R.id.h4) as RelativeLayout
-        h5 = findViewById<View>(R.id.h5) as RelativeLayout
-        h6 = findViewById<View>(R.id.h6) as RelativeLayout
-        h7 = findViewById<View>(R.id.h7) as RelativeLayout
-        h8 = findViewById<View>(R.id.h8) as RelativeLayout
-        h9 = findViewById<View>(R.id.h9) as RelativeLayout
-        h10 = findViewById<View>(R.id.h10) as RelativeLayout
+        h1 = findViewById<RelativeLayout>(R.id.h1)
+        h2 = findViewById<RelativeLayout>(R.id.h2)
+        h3 = findViewById<RelativeLayout>(R.id.h3)
+        h4 = findViewById<RelativeLayout>(R.id.h4)
+        h5 = findViewById<RelativeLayout>(R.id.h5)
+        h6 = findViewById<RelativeLayout>(R.id.h6)
+        h7 = findViewById<RelativeLayout>(R.id.h7)
+        h8 = findViewById<RelativeLayout>(R.id.h8)
+        h9 = findViewById<RelativeLayout>(R.id.h9)
+        h10 = findViewById<RelativeLayout>(R.id.h10)
 
-        t1 = findViewById<View>(R.id.ht1) as TextView
-        t2 = findViewById<View>(R.id.ht2) as TextView
-        t3 = findViewById<View>(R.id.ht3) as TextView
-        t4 = findViewById<View>(R.id.ht4) as TextView
-        t5 = findViewById<View>(R.id.ht5) as TextView
-        t6 = findViewById<View>(R.id.ht6) as TextView
-        t7 = findViewById<View>(R.id.ht7) as TextView
-        t8 = findViewById<View>(R.id.ht8) as TextView
-        t9 = findViewById<View>(R.id.ht9) as TextView
-        t10 = findViewById<View>(R.id.ht10) as TextView
+        t1 = findViewById<TextView>(R.id.ht1)
+        t2 = findViewById<TextView>(R.id.ht2)
+        t3 = findViewById<TextView>(R.id.ht3)
+        t4 = findViewById<TextView>(R.id.ht4)
+        t5 = findViewById<TextView>(R.id.ht5)
+        t6 = findViewById<TextView>(R.id.ht6)
+        t7 = findViewById<TextView>(R.id.ht7)
+        t8 = findViewById<TextView>(R.id.ht8)
+        t9 = findViewById<TextView>(R.id.ht9)
+        t10 = findViewById<TextView>(R.id.ht10)
 
         hv1 = findViewById<View>(R.id.hv1)
         hv2 = findViewById<View>(R.id.hv2)
@@ -214,51 +214,51 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
         hv9 = findViewById<View>(R.id.hv9)
         hv10 = findViewById<View>(R.id.hv10)
 
-        hg1 = findViewById<View>(R.id.hg1) as ImageView
-        hg2 = findViewById<View>(R.id.hg2) as ImageView
-        hg3 = findViewById<View>(R.id.hg3) as ImageView
-        hg4 = findViewById<View>(R.id.hg4) as ImageView
-        hg5 = findViewById<View>(R.id.hg5) as ImageView
-        hg6 = findViewById<View>(R.id.hg6) as ImageView
-        hg7 = findViewById<View>(R.id.hg7) as ImageView
-        hg8 = findViewById<View>(R.id.hg8) as ImageView
-        hg9 = findViewById<View>(R.id.hg9) as ImageView
-        hg10 = findViewById<View>(R.id.hg10) as ImageView
+        hg1 = findViewById<ImageView>(R.id.hg1)
+        hg2 = findViewById<ImageView>(R.id.hg2)
+        hg3 = findViewById<ImageView>(R.id.hg3)
+        hg4 = findViewById<ImageView>(R.id.hg4)
+        hg5 = findViewById<ImageView>(R.id.hg5)
+        hg6 = findViewById<ImageView>(R.id.hg6)
+        hg7 = findViewById<ImageView>(R.id.hg7)
+        hg8 = findViewById<ImageView>(R.id.hg8)
+        hg9 = findViewById<ImageView>(R.id.hg9)
+        hg10 = findViewById<ImageView>(R.id.hg10)
 
 
-        speak = findViewById<View>(R.id.speak) as Button
-        help = findViewById<View>(R.id.help) as Button
-        back = findViewById<View>(R.id.back) as Button
-        next = findViewById<View>(R.id.next) as Button
-        del = findViewById<View>(R.id.del) as ImageView
+        speak = findViewById<Button>(R.id.speak)
+        help = findViewById<Button>(R.id.help)
+        back = findViewById<Button>(R.id.back)
+        next = findViewById<Button>(R.id.next)
+        del = findViewById<ImageView>(R.id.del)
 
-        b1 = findViewById<View>(R.id.b1) as TextView
-        b2 = findViewById<View>(R.id.b2) as TextView
-        b3 = findViewById<View>(R.id.b3) as TextView
-        b4 = findViewById<View>(R.id.b4) as TextView
-        b5 = findViewById<View>(R.id.b5) as TextView
-        b6 = findViewById<View>(R.id.b6) as TextView
-        b7 = findViewById<View>(R.id.b7) as TextView
-        b8 = findViewById<View>(R.id.b8) as TextView
-        b9 = findViewById<View>(R.id.b9) as TextView
-        b10 = findViewById<View>(R.id.b10) as TextView
-        b11 = findViewById<View>(R.id.b11) as TextView
-        b12 = findViewById<View>(R.id.b12) as TextView
-        b13 = findViewById<View>(R.id.b13) as TextView
-        b14 = findViewById<View>(R.id.b14) as TextView
-        b15 = findViewById<View>(R.id.b15) as TextView
-        b16 = findViewById<View>(R.id.b16) as TextView
-        b17 = findViewById<View>(R.id.b17) as TextView
-        b18 = findViewById<View>(R.id.b18) as TextView
-        b19 = findViewById<View>(R.id.b19) as TextView
-        b20 = findViewById<View>(R.id.b20) as TextView
-        b21 = findViewById<View>(R.id.b21) as TextView
-        b22 = findViewById<View>(R.id.b22) as TextView
-        b23 = findViewById<View>(R.id.b23) as TextView
-        b24 = findViewById<View>(R.id.b24) as TextView
-        b25 = findViewById<View>(R.id.b25) as TextView
-        b26 = findViewById<View>(R.id.b26) as TextView
-        b27 = findViewById<View>(R.id.b27) as TextView
+        b1 = findViewById<TextView>(R.id.b1)
+        b2 = findViewById<TextView>(R.id.b2)
+        b3 = findViewById<TextView>(R.id.b3)
+        b4 = findViewById<TextView>(R.id.b4)
+        b5 = findViewById<TextView>(R.id.b5)
+        b6 = findViewById<TextView>(R.id.b6)
+        b7 = findViewById<TextView>(R.id.b7)
+        b8 = findViewById<TextView>(R.id.b8)
+        b9 = findViewById<TextView>(R.id.b9)
+        b10 = findViewById<TextView>(R.id.b10)
+        b11 = findViewById<TextView>(R.id.b11)
+        b12 = findViewById<TextView>(R.id.b12)
+        b13 = findViewById<TextView>(R.id.b13)
+        b14 = findViewById<TextView>(R.id.b14)
+        b15 = findViewById<TextView>(R.id.b15)
+        b16 = findViewById<TextView>(R.id.b16)
+        b17 = findViewById<TextView>(R.id.b17)
+        b18 = findViewById<TextView>(R.id.b18)
+        b19 = findViewById<TextView>(R.id.b19)
+        b20 = findViewById<TextView>(R.id.b20)
+        b21 = findViewById<TextView>(R.id.b21)
+        b22 = findViewById<TextView>(R.id.b22)
+        b23 = findViewById<TextView>(R.id.b23)
+        b24 = findViewById<TextView>(R.id.b24)
+        b25 = findViewById<TextView>(R.id.b25)
+        b26 = findViewById<TextView>(R.id.b26)
+        b27 = findViewById<TextView>(R.id.b27)
     }
 
     /**
