@@ -183,14 +183,14 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
             // non-null.
             list = getCategoryItem(pos)
             withContext(Dispatchers.Main) {
-                // initial must run first: text_click, words_click and animal_rounds dereference
+                // initial must run first: text_click, words_click and word_rounds dereference
                 // the view fields with !! and would throw if the fields were still null.
                 initial()
                 text_click()
                 words_click()
                 // positions is still 0 here, so the first round always shows the first word of the
                 // list.
-                animal_rounds(positions)
+                word_rounds(positions)
             }
         }
 
@@ -505,7 +505,7 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
      * Starts a round for word index p. The spoken word is read at positions rather than p, so
      * callers pass positions to keep the audio and the image in step.
      */
-    fun animal_rounds(p: Int) {
+    fun word_rounds(p: Int) {
         // The reset must come before setGiven_word: it makes all slots visible, and setGiven_word
         // then hides the extra ones.
         reset_Text()
@@ -1030,8 +1030,8 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
         if (positions < list?.size!! - 1) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(++positions)
-            // animal_rounds already clears help mode through reset_Text. Setting it again here
+            word_rounds(++positions)
+            // word_rounds already clears help mode through reset_Text. Setting it again here
             // keeps it false after the move.
             helper = false
         }
@@ -1044,7 +1044,7 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }
@@ -1054,29 +1054,29 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
      * sequence.
      */
     private fun matchWord() {
-        var x: String? = null
+        var word: String? = null
         // Joins slots t1 through t(counter + 1). The extra slot is empty unless help left text in
         // it. For example, for "CAT" after three taps, counter is 3 and t1+t2+t3+t4 gives
-        // "C"+"A"+"T"+"" = "CAT". With counter 0, x is t1 alone.
+        // "C"+"A"+"T"+"" = "CAT". With counter 0, word is t1 alone.
         when (counter) {
-            0 -> x = t1!!.text.toString()
-            1 -> x = "" + t1!!.text + t2!!.text
-            2 -> x = "" + t1!!.text + t2!!.text + t3!!.text
-            3 -> x = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text
-            4 -> x = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text
-            5 -> x =
+            0 -> word = t1!!.text.toString()
+            1 -> word = "" + t1!!.text + t2!!.text
+            2 -> word = "" + t1!!.text + t2!!.text + t3!!.text
+            3 -> word = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text
+            4 -> word = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text
+            5 -> word =
                 "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text
 
-            6 -> x = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text
-            7 -> x = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text
-            8 -> x = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text
-            9, 10 -> x = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text + t10!!.text
+            6 -> word = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text
+            7 -> word = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text
+            8 -> word = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text
+            9, 10 -> word = "" + t1!!.text + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text + t10!!.text
             else -> {}
         }
-        if (x != null || given_word != null) {
+        if (word != null || given_word != null) {
             // Wrong letters sit in their slots, so only an exact, fully correct spelling reaches
             // the success branch.
-            if (x == given_word) {
+            if (word == given_word) {
                 myanim!!.visibility = View.VISIBLE
                 // Letter input is blocked until runTimmer re-enables it, so taps during the
                 // animation cannot change the slots or the counter.

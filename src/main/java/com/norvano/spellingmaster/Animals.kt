@@ -186,7 +186,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
 
     /**
      * Order matters here: initial() must bind every view before text_click(), words_click() and
-     * animal_rounds() dereference them with !!, or they throw on null.
+     * word_rounds() dereference them with !!, or they throw on null.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -211,7 +211,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // Starts on the first animal, because positions is 0 when the activity is created.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -492,7 +492,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
      * For any other p the previous word, picture and length stay in place while the slots have
      * already been cleared.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         // The spoken word comes from `positions`, not from the parameter p. Every caller passes
         // positions, so the two agree.
@@ -1238,8 +1238,8 @@ class Animals : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions++
-            animal_rounds(positions)
-            // animal_rounds has already reset helper through reset_Text, so helper is false at
+            word_rounds(positions)
+            // word_rounds has already reset helper through reset_Text, so helper is false at
             // this point either way.
             helper = false
         } else {
@@ -1255,7 +1255,7 @@ class Animals : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions--
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
     }

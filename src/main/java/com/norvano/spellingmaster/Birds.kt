@@ -198,7 +198,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
         words_click()
 
         // positions starts at 0, so the activity opens on the first word.
-        animal_rounds(positions)
+        word_rounds(positions)
 
     }
 
@@ -484,7 +484,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
      * All slots are cleared before the new word is loaded. The spoken word uses positions, which
      * every caller passes as p.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         tt1!!.speak("" + Utils.birds[positions], TextToSpeech.QUEUE_FLUSH, null)
         // Only indices 0..18 load a word. Any other value leaves the previous word, length and
@@ -1223,7 +1223,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             // positions is incremented before the call, so the next word is loaded and spoken.
-            animal_rounds(++positions)
+            word_rounds(++positions)
             helper = false
         } else {
             showInterstitial(this)
@@ -1237,7 +1237,7 @@ class Birds : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }

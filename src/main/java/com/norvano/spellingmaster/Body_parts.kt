@@ -197,7 +197,7 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // The first round starts at `positions`, which is 0 when the activity is created.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -458,7 +458,7 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
     /**
      * Resets the slots, says the target word aloud, then lays out the slots for word `p`.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         // This speaks the entry at `positions`, not at `p`. Every caller passes `positions`, so
         // both refer to the same word.
@@ -1099,7 +1099,7 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
                 // setGiven_word hid them and this only sets INVISIBLE on the cleared slot.
                 delWord(--counter)
             }
-            // Repeats the current target word. It reads `positions`, the same index animal_rounds
+            // Repeats the current target word. It reads `positions`, the same index word_rounds
             // uses.
             R.id.speak -> tt1!!.speak(
                 "" + Utils.body_part[positions],
@@ -1257,11 +1257,11 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
         if (positions < Utils.body_part.size - 1) {
             cancelTimmer()
             reset_Text()
-            // This increments before calling animal_rounds, which reads `positions` for speech.
+            // This increments before calling word_rounds, which reads `positions` for speech.
             // Swapping the two steps would speak the previous word.
             positions++
-            animal_rounds(positions)
-            // animal_rounds has already cleared `helper` through reset_Text, so this assignment
+            word_rounds(positions)
+            // word_rounds has already cleared `helper` through reset_Text, so this assignment
             // repeats that state.
             helper = false
         } else {
@@ -1278,7 +1278,7 @@ class Body_parts : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions--
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
     }

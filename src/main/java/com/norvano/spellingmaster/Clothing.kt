@@ -205,7 +205,7 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
         words_click()
 
         // Starts at positions, which is 0 on a fresh launch.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     private fun words_click() {
@@ -482,7 +482,7 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
      * blank after the reset. The speech uses positions rather than p, and all callers pass
      * positions.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         // Resetting before setGiven_word matters. Otherwise slots hidden for a shorter previous
         // word would stay GONE.
         reset_Text()
@@ -1229,11 +1229,11 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
     private fun setNext() {
         if (positions < Utils.clothing.size - 1) {
             cancelTimmer()
-            // This reset repeats the one inside animal_rounds. It runs before positions changes,
+            // This reset repeats the one inside word_rounds. It runs before positions changes,
             // so the old word's slots are cleared first.
             reset_Text()
             positions++
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         } else {
             showInterstitial(this)
@@ -1248,7 +1248,7 @@ class Clothing : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions--
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
     }

@@ -208,7 +208,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // Starts at the first word, because `positions` starts at 0.
-        animal_rounds(positions)
+        word_rounds(positions)
 
     }
 
@@ -495,7 +495,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
 
         reset_Text()
 
@@ -1047,7 +1047,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
 
             reset_Text()
             // Pre-increment, so the new word is loaded from the raised index.
-            animal_rounds(++positions)
+            word_rounds(++positions)
 
             helper=false
         } else {
@@ -1064,7 +1064,7 @@ class Colors : AppCompatActivity(), View.OnClickListener {
         {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
 
 
             helper=false

@@ -212,7 +212,7 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // positions starts at 0, so the first word in Utils.feeling is shown.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -492,7 +492,7 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
      * shorter previous word become visible again before setGiven_word hides the ones this word
      * does not use.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         // Speaks positions, not p. Every caller passes positions, so the two agree. QUEUE_FLUSH
         // cuts off any speech still playing.
@@ -1368,9 +1368,9 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
         if (positions < Utils.feeling.size-1) {
             cancelTimmer()
             reset_Text()
-            // The pre-increment updates positions before animal_rounds reads it. This matters
-            // because animal_rounds speaks Utils.feeling[positions] and not its argument.
-            animal_rounds(++positions)
+            // The pre-increment updates positions before word_rounds reads it. This matters
+            // because word_rounds speaks Utils.feeling[positions] and not its argument.
+            word_rounds(++positions)
             helper = false
         } else {
             (this as Activity).showInterstitial()
@@ -1386,7 +1386,7 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
             reset_Text()
             // The pre-decrement keeps positions and the argument equal, for the same reason as in
             // setNext.
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
 
@@ -1398,28 +1398,28 @@ class Feelings : AppCompatActivity(), View.OnClickListener {
      */
     private fun matchWord() {
 
-        var xx: String? = null
+        var word: String? = null
         // Builds the guess from the first counter+1 slots. Slots that were never filled hold empty
         // text, so the extra slot adds nothing. For "sad", after three taps counter is 3, and
         // t1..t4 give "s"+"a"+"d"+"" = "sad", which matches. When counter is above 10, no branch
-        // runs and xx stays null.
+        // runs and word stays null.
         when (counter) {
-            0 -> xx = t1!!.text.toString()
-            1 -> xx = t1!!.text.toString() + t2!!.text.toString()
-            2 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString()
-            3 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString()
-            4 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString()
-            5 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString()
-            6 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString()
-            7 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString()
-            8 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString()
-            9, 10 -> xx = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
+            0 -> word = t1!!.text.toString()
+            1 -> word = t1!!.text.toString() + t2!!.text.toString()
+            2 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString()
+            3 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString()
+            4 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString()
+            5 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString()
+            6 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString()
+            7 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString()
+            8 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString()
+            9, 10 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
         }
 
-        if (xx != null || given_word != null) {
+        if (word != null || given_word != null) {
             // Compares the slot text as typed, so a letter shown through help counts the same as a
             // typed one. The comparison is case-sensitive against the entry in Utils.feeling.
-            if (xx == given_word) {
+            if (word == given_word) {
 
                 // On a match the animation is shown and every letter key is disabled, so no more
                 // taps can change the slots until runTimmer moves to the next word.

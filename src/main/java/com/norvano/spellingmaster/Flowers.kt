@@ -202,7 +202,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // Starts at positions = 0, the first flower.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -479,7 +479,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
      * Clears the slots, says the word aloud and loads it. Speech uses positions rather than p, so
      * callers pass positions to keep the spoken word and the shown word the same.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         // QUEUE_FLUSH cuts off any speech still playing.
         tt1!!.speak("" + Utils.flowers[positions], TextToSpeech.QUEUE_FLUSH, null)
@@ -1167,8 +1167,8 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
             reset_Text()
             // Pre-increment, so the round loads the new index. Example: with positions at 3, round
             // 4 is loaded.
-            animal_rounds(++positions)
-            // Cleared again after animal_rounds, although reset_Text has already cleared it.
+            word_rounds(++positions)
+            // Cleared again after word_rounds, although reset_Text has already cleared it.
             helper = false
         } else {
             showInterstitial(this)
@@ -1182,7 +1182,7 @@ class Flowers : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }

@@ -164,7 +164,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // positions starts at 0, so the first food word loads on open.
-        animal_rounds(this.positions)
+        word_rounds(this.positions)
     }
 
     private fun words_click() {
@@ -455,7 +455,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
      * Clears the board, speaks the word, then loads it. The spoken word comes from this.positions,
      * which equals the argument at every shown call.
      */
-    private fun animal_rounds(positions: Int) {
+    private fun word_rounds(positions: Int) {
         reset_Text()
         // Queue mode 0 is QUEUE_FLUSH, so this cuts off any speech still playing.
         tt1!!.speak("" + Utils.food[this.positions], TextToSpeech.QUEUE_FLUSH, null)
@@ -1238,7 +1238,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
 
     /**
      * Moves forward one word. On the last word it shows an interstitial instead of advancing.
-     * animal_rounds resets the board again, so the extra reset_Text here only repeats work.
+     * word_rounds resets the board again, so the extra reset_Text here only repeats work.
      */
     private fun setNext() {
         // For example, with 21 words positions stops at 20.
@@ -1246,7 +1246,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             this.positions++
-            animal_rounds(this.positions)
+            word_rounds(this.positions)
             helper = false
             return
         }
@@ -1261,7 +1261,7 @@ class Food_items : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             this.positions--
-            animal_rounds(this.positions)
+            word_rounds(this.positions)
             helper = false
         }
     }

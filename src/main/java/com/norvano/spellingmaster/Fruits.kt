@@ -198,12 +198,12 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
         this.option1 = findViewById<ImageView>(R.id.option1)
 
         // Views must be looked up before the listeners are attached and the first round starts.
-        // text_click, words_click and animal_rounds all dereference these fields with !!.
+        // text_click, words_click and word_rounds all dereference these fields with !!.
         initial()
         text_click()
         words_click()
         // positions starts at 0, so the first word of Utils.friuts is shown first.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -510,7 +510,7 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
      * positio chooses the word, but the spoken word is read from positions. Every caller passes
      * positions, so the two agree.
      */
-    private fun animal_rounds(positio: Int) {
+    private fun word_rounds(positio: Int) {
         // reset_Text runs before setGiven_word, which depends on all rows being visible first. It
         // also runs again here after setNext and setBack have already called it.
         reset_Text()
@@ -1459,10 +1459,10 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
         if (positions < Utils.friuts.size - 1) {
             cancelTimmer()
             reset_Text()
-            // The prefix ++ updates positions before the call, so animal_rounds and the later
+            // The prefix ++ updates positions before the call, so word_rounds and the later
             // speak button both see the new index.
-            animal_rounds(++positions)
-            // helper is already cleared by reset_Text inside animal_rounds, and this assignment
+            word_rounds(++positions)
+            // helper is already cleared by reset_Text inside word_rounds, and this assignment
             // repeats it.
             helper = false
         } else {
@@ -1477,7 +1477,7 @@ class Fruits : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }

@@ -143,7 +143,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
 
     /**
      * The layout must be set before initial() looks up views. initial() must run before text_click
-     * and words_click, which use "!!" on the buttons it finds, and before animal_rounds.
+     * and words_click, which use "!!" on the buttons it finds, and before word_rounds.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -170,7 +170,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
         words_click()
         // Speaks the first word at once. If the engine has not finished starting, that first speak
         // call may produce no sound.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     private fun words_click() {
@@ -431,7 +431,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
      * Starts a round: it clears all slots, says the word for positions and then sets up word p.
      * Callers always pass positions, so what is spoken and what is shown stay in step.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         tt1!!.speak("" + Utils.garden[positions], TextToSpeech.QUEUE_FLUSH, null)
         // Only indices 0 to 12 load a word. Any other p leaves given_word and lengths from the
@@ -1056,8 +1056,8 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions++
-            animal_rounds(positions)
-            // This resets helper once more after animal_rounds, though reset_Text has already
+            word_rounds(positions)
+            // This resets helper once more after word_rounds, though reset_Text has already
             // cleared it.
             helper = false
         } else {
@@ -1073,7 +1073,7 @@ class Garden_items : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions--
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
     }

@@ -173,7 +173,7 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // Starts on the word at positions, which is 0 when the activity is created.
-        animal_rounds(positions)
+        word_rounds(positions)
 
 
 
@@ -450,8 +450,8 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    //this is where animal_rounds are set in short it set your play to new level of game
-    private fun animal_rounds(position: Int) {
+    //this is where word_rounds are set in short it set your play to new level of game
+    private fun word_rounds(position: Int) {
         // Every case resets the slots, speaks the word and loads it. The spoken text uses the
         // field positions, so callers pass positions itself.
         when (position) {
@@ -1345,7 +1345,7 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
 
-            animal_rounds(++positions)
+            word_rounds(++positions)
             // helper is cleared after loading so the new word starts without hint mode.
             helper = false
         }
@@ -1362,7 +1362,7 @@ class House_Parts : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
 
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
 

@@ -225,7 +225,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
         words_click()
 
         // Starts with positions 0, the first entry of Utils.house_item.
-        animal_rounds(positions)
+        word_rounds(positions)
 
 
     }
@@ -530,7 +530,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
 
     // Clears the board, speaks the word at positions, and loads it. The spoken word uses positions
     // rather than p. Every caller passes the current positions, so the two agree.
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
 
         reset_Text()
         tt1!!.speak(
@@ -1379,9 +1379,9 @@ class House_item : AppCompatActivity(), View.OnClickListener
             cancelTimmer()
 
             reset_Text()
-            // The prefix increment updates positions before animal_rounds reads it for the spoken
+            // The prefix increment updates positions before word_rounds reads it for the spoken
             // word.
-            animal_rounds(++positions)
+            word_rounds(++positions)
             helper = false
 
         } else {
@@ -1398,7 +1398,7 @@ class House_item : AppCompatActivity(), View.OnClickListener
             cancelTimmer()
 
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }

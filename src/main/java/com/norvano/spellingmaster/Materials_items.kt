@@ -185,7 +185,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
 
 
         // Loads the first word, since positions starts at 0.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -476,7 +476,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
      * Resets the board and loads the word at p. Only p in 0..20 loads a word; any other p leaves
      * the board empty with the previous given_word and lengths still in force.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         this.reset_Text()
         // Reads the field positions rather than p; setNext and setBack update positions before
         // calling, so both name the same word. QUEUE_FLUSH drops any speech still playing.
@@ -1112,7 +1112,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Moves to the next word; positions is incremented before animal_rounds reads it, so the
+     * Moves to the next word; positions is incremented before word_rounds reads it, so the
      * spoken word and the shown word agree. On the last word no further word loads and the
      * interstitial is shown instead.
      */
@@ -1120,8 +1120,8 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
         if (positions < Utils.material.size - 1) {
             cancelTimmer()
             this.reset_Text()
-            this.animal_rounds(++positions)
-            // animal_rounds already clears helper through reset_Text; this repeats it after the
+            this.word_rounds(++positions)
+            // word_rounds already clears helper through reset_Text; this repeats it after the
             // call.
             helper = false
         } else {
@@ -1136,7 +1136,7 @@ class Materials_items : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             this.reset_Text()
-            this.animal_rounds(--positions)
+            this.word_rounds(--positions)
             helper = false
         }
     }

@@ -218,7 +218,7 @@ class Metals : AppCompatActivity(), View.OnClickListener {
         initial()
         text_click()
         words_click()
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -501,7 +501,7 @@ class Metals : AppCompatActivity(), View.OnClickListener {
      * Loads word p after clearing the board. The spoken word is read by positions, not p; the
      * callers always pass positions, so both name the same word.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         tt1!!.speak("" + Utils.metal[positions], TextToSpeech.QUEUE_FLUSH, null)
         // Only indices 0 to 14 load a word; any other p leaves the previous word, picture and
@@ -1314,10 +1314,10 @@ class Metals : AppCompatActivity(), View.OnClickListener {
     private fun setNext() {
         if (positions < Utils.metal.size - 1) {
             cancelTimmer()
-            // animal_rounds also calls reset_Text, and reset_Text already clears helper, so the
+            // word_rounds also calls reset_Text, and reset_Text already clears helper, so the
             // board is in its empty state either way.
             reset_Text()
-            animal_rounds(++positions)
+            word_rounds(++positions)
             helper = false
         } else {
             showInterstitial(this)
@@ -1331,7 +1331,7 @@ class Metals : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }
@@ -1343,35 +1343,35 @@ class Metals : AppCompatActivity(), View.OnClickListener {
      * by an empty string.
      */
     private fun matchWord() {
-        var s: String? = null
+        var word: String? = null
         // Slots after the cursor must be empty for this to match, which is why removeText clears
-        // hints first. With counter above 10 no case applies and s stays null.
+        // hints first. With counter above 10 no case applies and word stays null.
         when (counter) {
-            0 -> s = t1!!.text.toString()
-            1 -> s = t1!!.text.toString() + t2!!.text.toString()
-            2 -> s =
+            0 -> word = t1!!.text.toString()
+            1 -> word = t1!!.text.toString() + t2!!.text.toString()
+            2 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString()
-            3 -> s =
+            3 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text
-            4 -> s =
+            4 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text
-            5 -> s =
+            5 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text
-            6 -> s =
+            6 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text
-            7 -> s =
+            7 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
-            8 -> s =
+            8 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
-            9 -> s =
+            9 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
-            10 -> s =
+            10 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
         }
-        if (s != null || given_word != null) {
+        if (word != null || given_word != null) {
             // A match requires every slot to hold the exact letter, including slots typed right
             // after a wrong letter was deleted.
-            if (s == given_word) {
+            if (word == given_word) {
                 myanim!!.visibility = View.VISIBLE
                 // Tiles are disabled before the timer is started so no press can arrive between
                 // the match and the move to the next word.

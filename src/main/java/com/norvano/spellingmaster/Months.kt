@@ -203,7 +203,7 @@ class Months : AppCompatActivity(), View.OnClickListener {
         words_click()
 
         // positions starts at 0, so the first word in Utils.months is shown.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
 
@@ -511,7 +511,7 @@ class Months : AppCompatActivity(), View.OnClickListener {
      * Clears the board, speaks the current word, and loads it. Speech uses the field positions
      * rather than p; every caller passes positions, so both name the same word.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
 
         this.reset_Text()
         // QUEUE_FLUSH drops any speech still queued, such as the previous word.
@@ -575,7 +575,7 @@ class Months : AppCompatActivity(), View.OnClickListener {
             }
 
 
-            // Repeats the current word without the extra word that animal_rounds adds.
+            // Repeats the current word without the extra word that word_rounds adds.
             R.id.speak -> {
                 tt1!!.speak("" + Utils.months.get(positions), TextToSpeech.QUEUE_FLUSH, null)
             }
@@ -1281,13 +1281,13 @@ class Months : AppCompatActivity(), View.OnClickListener {
 
     /**
      * Advances only while a later entry exists in Utils.months, so positions stays below its size.
-     * reset_Text also runs inside animal_rounds, and helper is cleared again afterwards.
+     * reset_Text also runs inside word_rounds, and helper is cleared again afterwards.
      */
     private fun setNext() {
         if (positions < Utils.months.size - 1) {
             cancelTimmer()
             this.reset_Text()
-            animal_rounds(++positions)
+            word_rounds(++positions)
             helper = false
         }
     }
@@ -1299,7 +1299,7 @@ class Months : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }
@@ -1313,33 +1313,33 @@ class Months : AppCompatActivity(), View.OnClickListener {
      */
     private fun matchWord() {
 
-        var bdSetting: String? = null
+        var word: String? = null
 
-        // At counter 10 all ten slots are joined. Above that there is no branch, so bdSetting stays
+        // At counter 10 all ten slots are joined. Above that there is no branch, so word stays
         // null and the equality check below cannot succeed.
         when (counter) {
-            0 -> bdSetting = "" + t1!!.text.toString()
-            1 -> bdSetting = t1!!.text.toString() + t2!!.text
-            2 -> bdSetting = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
-            3 -> bdSetting = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text
-            4 -> bdSetting =
+            0 -> word = "" + t1!!.text.toString()
+            1 -> word = t1!!.text.toString() + t2!!.text
+            2 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
+            3 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text
+            4 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text
-            5 -> bdSetting =
+            5 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text
-            6 -> bdSetting =
+            6 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text
-            7 -> bdSetting =
+            7 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
-            8 -> bdSetting =
+            8 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
-            9, 10 -> bdSetting =
+            9, 10 -> word =
                 t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
         }
 
         // The word is complete only when the rebuilt text equals given_word exactly, with case
         // counting. A wrong letter stays in its slot, so the word cannot match until that letter
         // is deleted and retyped.
-        if (bdSetting != null || given_word != null) if (bdSetting == given_word) {
+        if (word != null || given_word != null) if (word == given_word) {
             // Letters are disabled first so extra taps during the delay cannot change counter or
             // the slots. runTimmer then re-enables them after moving to the next word.
             setEnable(false)

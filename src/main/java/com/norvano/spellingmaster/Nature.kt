@@ -201,14 +201,14 @@ class Nature : AppCompatActivity(), View.OnClickListener {
         option1 = findViewById(R.id.option1)
 
         // initial must run first. text_click and words_click dereference the fields it fills with
-        // !!, and animal_rounds needs the slot views.
+        // !!, and word_rounds needs the slot views.
         this.initial()
         this.text_click()
         this.words_click()
 
         // positions is 0 here, so the first word is loaded. The activity has no saved-state
         // handling, so a recreated activity starts from word 0 again.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     private fun words_click() {
@@ -480,7 +480,7 @@ class Nature : AppCompatActivity(), View.OnClickListener {
      * and picture for index. Only indices 0 to 23 load a word; for any other index the board is
      * cleared and spoken but given_word, lengths and the picture keep their previous values.
      */
-    private fun animal_rounds(index: Int) {
+    private fun word_rounds(index: Int) {
         // reset_Text must run before setGiven_word. It makes all ten slots VISIBLE, and
         // setGiven_word then hides only the slots past the word's length. In the other order, the
         // slots hidden by a longer earlier word would stay gone.
@@ -1210,10 +1210,10 @@ class Nature : AppCompatActivity(), View.OnClickListener {
     private fun setNext() {
         if (positions < Utils.nature.size - 1) {
             cancelTimmer()
-            // animal_rounds calls reset_Text again, so this call repeats the same clearing. helper
+            // word_rounds calls reset_Text again, so this call repeats the same clearing. helper
             // is already false after that reset, and the assignment below repeats it.
             reset_Text()
-            animal_rounds(++positions)
+            word_rounds(++positions)
             helper = false
         } else {
             showInterstitial(this)
@@ -1228,7 +1228,7 @@ class Nature : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }
@@ -1236,13 +1236,13 @@ class Nature : AppCompatActivity(), View.OnClickListener {
     /**
      * Decides whether the player has spelled the word. It runs right after counter++, so counter
      * is one past the last filled slot and the slot at counter is normally empty. Example: with
-     * "SUN" and three correct taps, counter is 3 and s is t1+t2+t3+t4, which is "SUN" + "" =
+     * "SUN" and three correct taps, counter is 3 and word is t1+t2+t3+t4, which is "SUN" + "" =
      * "SUN".
      */
     private fun matchWord() {
         // Concatenation stops at slot counter+1. Letters left in later slots, for example by help,
-        // are not compared. When counter is above 10, s is null and can never equal given_word.
-        val s: String? = when (counter) {
+        // are not compared. When counter is above 10, word is null and can never equal given_word.
+        val word: String? = when (counter) {
             0//h1
             -> {
                 t1!!.text.toString()
@@ -1279,10 +1279,10 @@ class Nature : AppCompatActivity(), View.OnClickListener {
 
         // given_word is set by every successful round load, so this condition holds once a word
         // has loaded. The real test is the equality below.
-        if (s != null || given_word != null) {
+        if (word != null || given_word != null) {
             // A match shows the animation and locks the letters. runTimmer later moves to the next
             // word and unlocks them.
-            if (s == given_word) {
+            if (word == given_word) {
                 myanim!!.visibility = View.VISIBLE
                 // Letters stay disabled during the 1500 ms delay, so taps can't change counter or
                 // the slots while the next word is pending.

@@ -178,7 +178,7 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
         initial()
         text_click()
         words_click()
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     // -------------------------------------//
@@ -450,7 +450,7 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
     // ---------------------------//
     // Dispatching words by positions
     // ---------------------------//
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         // Slots are cleared and counter is set to 0 before the new word is read, so no letters
         // from the previous word remain.
         reset_Text()
@@ -899,11 +899,11 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
         if (positions < Utils.numbers.size - 1) {
             cancelTimmer()
             reset_Text()
-            // positions is changed after reset_Text() and before animal_rounds(), which reads it
+            // positions is changed after reset_Text() and before word_rounds(), which reads it
             // to speak and load the word.
             positions++
-            animal_rounds(positions)
-            // helper is cleared here and also by reset_Text() inside animal_rounds(), so a hint
+            word_rounds(positions)
+            // helper is cleared here and also by reset_Text() inside word_rounds(), so a hint
             // never carries over to the next word.
             helper = false
         }
@@ -917,7 +917,7 @@ class Numbers : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions--
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
     } // -------------------------------------------//

@@ -188,7 +188,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
         text_click()
         words_click()
         // `positions` starts at 0, so the first word is shown on open.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -462,7 +462,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
      * `positions`, so the spoken word and the loaded word are the same. Only indices 0..26 load a
      * word. Any other index leaves the previous target and length in place.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         tt1!!.speak("" + Utils.occupations[positions], TextToSpeech.QUEUE_FLUSH, null)
         when (p) {
@@ -953,8 +953,8 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
             cancelTimmer()
             reset_Text()
             positions++
-            animal_rounds(positions)
-            // Set again after animal_rounds, which already clears it through reset_Text.
+            word_rounds(positions)
+            // Set again after word_rounds, which already clears it through reset_Text.
             helper = false
         } else {
             showInterstitial(this)
@@ -969,7 +969,7 @@ class Occupations : AppCompatActivity(), View.OnClickListener{
             cancelTimmer()
             reset_Text()
             positions--
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
     }

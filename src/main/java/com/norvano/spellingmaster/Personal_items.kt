@@ -208,7 +208,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // positions starts at 0, so the first word is shown when the screen opens.
-        animal_rounds(positions)
+        word_rounds(positions)
 
     }
 
@@ -495,7 +495,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
      * Starts round p. The when branches all do the same thing, so only p from 0 to 21 loads a
      * word; any other p keeps the previous word and image.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
 
         // The reset has to come before setGiven_word, because it makes all ten slots visible again
         // and setGiven_word then hides the extra ones.
@@ -1132,11 +1132,11 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
     private fun setNext() {
         cancelTimmer()
         if (positions < Utils.personal.size - 1) {
-            // animal_rounds resets the slots again, so this reset and the helper=false after it
+            // word_rounds resets the slots again, so this reset and the helper=false after it
             // repeat work the round start already does.
             reset_Text()
             positions++
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         } else {
 
@@ -1150,7 +1150,7 @@ class Personal_items : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions--
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
 

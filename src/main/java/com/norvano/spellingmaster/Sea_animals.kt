@@ -206,13 +206,13 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
 
 
 
-        // initial() must run first, because text_click, words_click and animal_rounds all
+        // initial() must run first, because text_click, words_click and word_rounds all
         // dereference the fields it fills with !!.
         initial()
         text_click()
         words_click()
         // Starts at positions = 0, the first word in Utils.sea_animal.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -483,7 +483,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
      * Resets the slots, speaks the word for positions and then loads word p. Every caller passes
      * positions, so the spoken and shown words match.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         tt1!!.speak("" + Utils.sea_animal[positions], TextToSpeech.QUEUE_FLUSH, null)
         // Only indexes 0..20 load a word. For any other p, given_word and the picture keep the
@@ -1163,9 +1163,9 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
         if (positions < Utils.sea_animal.size - 1) {
             cancelTimmer()
             reset_Text()
-            // The pre-increment means animal_rounds gets the new index. animal_rounds resets the
+            // The pre-increment means word_rounds gets the new index. word_rounds resets the
             // slots again and clears helper again.
-            animal_rounds(++positions)
+            word_rounds(++positions)
             helper = false
         } else {
             showInterstitial(this)
@@ -1180,7 +1180,7 @@ class Sea_animals : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }

@@ -81,7 +81,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
 
     /**
      * The order of steps matters. initial() must bind the views before text_click and words_click
-     * attach listeners, because both use !! on the fields. animal_rounds then starts at index 0.
+     * attach listeners, because both use !! on the fields. word_rounds then starts at index 0.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,7 +110,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
         initial()
         text_click()
         words_click()
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -427,7 +427,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
      * Starts the round at index p. The speech uses positions, not p, so callers must pass
      * positions.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         // QUEUE_FLUSH drops any speech still playing, so moving quickly between rounds speaks only
         // the newest word.
@@ -539,7 +539,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
     override fun onClick(view: View) {
         val id = view.id
 
-        // Repeats the current word. It is spoken from positions, the same index animal_rounds
+        // Repeats the current word. It is spoken from positions, the same index word_rounds
         // loaded.
         if (id == R.id.speak) {
             tt1!!.speak("" + Utils.shapes[positions], TextToSpeech.QUEUE_FLUSH, null)
@@ -1163,9 +1163,9 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
         if (positions < Utils.shapes.size - 1) {
             cancelTimmer()
             reset_Text()
-            // positions is incremented before it is passed, so animal_rounds receives the new
-            // index. animal_rounds also calls reset_Text itself.
-            animal_rounds(++positions)
+            // positions is incremented before it is passed, so word_rounds receives the new
+            // index. word_rounds also calls reset_Text itself.
+            word_rounds(++positions)
             helper = false
         }
     }
@@ -1177,7 +1177,7 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }
@@ -1188,39 +1188,39 @@ class Shapes : AppCompatActivity(), View.OnClickListener {
      * counter 3 joins t1..t4.
      */
     private fun matchWord() {
-        var matching: String? = null
+        var word: String? = null
         when (counter) {
             // With a 3-letter word typed correctly, t4 was cleared by reset_Text. A TextView given
             // null text reads back as an empty string, so "ABC" + "" equals the word and the round
             // counts as solved.
-            0 -> matching = t1!!.text.toString()
-            1 -> matching = t1!!.text.toString() + t2!!.text
-            2 -> matching = t1!!.text.toString() + t2!!.text + t3!!.text
-            3 -> matching = t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text
-            4 -> matching =
+            0 -> word = t1!!.text.toString()
+            1 -> word = t1!!.text.toString() + t2!!.text
+            2 -> word = t1!!.text.toString() + t2!!.text + t3!!.text
+            3 -> word = t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text
+            4 -> word =
                 t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text + t5!!.text
 
-            5 -> matching =
+            5 -> word =
                 t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text
 
-            6 -> matching =
+            6 -> word =
                 t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text
 
-            7 -> matching =
+            7 -> word =
                 t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text
 
-            8 -> matching =
+            8 -> word =
                 t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text
 
             // counter 10, a full ten-letter word, joins the same ten slots as counter 9.
-            9, 10 -> matching =
+            9, 10 -> word =
                 t1!!.text.toString() + t2!!.text + t3!!.text + t4!!.text + t5!!.text + t6!!.text + t7!!.text + t8!!.text + t9!!.text + t10!!.text
         }
-        if (matching != null || given_word != null) {
+        if (word != null || given_word != null) {
             // On a match the animation shows and the letter tiles are disabled for 1500 ms, so no
             // further letters land in the slots before runTimmer moves on. speak, help, next, back
             // and del stay enabled during that time.
-            if (matching == given_word) {
+            if (word == given_word) {
                 myanim!!.visibility = View.VISIBLE
                 setEnable(false)
                 runTimmer()

@@ -183,7 +183,7 @@ class Sports : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // positions starts at 0, so the activity always opens on the first sports word.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     private fun words_click() {
@@ -473,7 +473,7 @@ class Sports : AppCompatActivity(), View.OnClickListener {
      * The spoken word uses positions while the shown word uses p. Every caller passes positions,
      * so the two agree.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         tt1!!.speak("" + Utils.sports[positions], TextToSpeech.QUEUE_FLUSH, null)
         // Only indices 0 to 16 load a word. A higher position resets the boxes and speaks the
@@ -1077,10 +1077,10 @@ class Sports : AppCompatActivity(), View.OnClickListener {
         if (positions < Utils.sports.size - 1) {
             cancelTimmer()
             reset_Text()
-            // The pre-increment advances positions before animal_rounds reads it. That way the
+            // The pre-increment advances positions before word_rounds reads it. That way the
             // spoken word and the shown word both use the new index.
-            animal_rounds(++positions)
-            // animal_rounds has already cleared help through reset_Text, so this line repeats that
+            word_rounds(++positions)
+            // word_rounds has already cleared help through reset_Text, so this line repeats that
             // state.
             helper = false
         } else {
@@ -1095,7 +1095,7 @@ class Sports : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }
@@ -1106,28 +1106,28 @@ class Sports : AppCompatActivity(), View.OnClickListener {
      * "g"+"o"+"l"+"f"+"" = "golf", which matches and starts the success sequence.
      */
     private fun matchWord() {
-        var pass_condition: String? = null
-        // Counter values above 10 fall through with pass_condition null.
+        var word: String? = null
+        // Counter values above 10 fall through with word null.
         when (counter) {
-            1 -> pass_condition = t1!!.text.toString() + t2!!.text
-            2 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
-            3 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text
-            4 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text
-            5 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text
-            6 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text
-            7 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
-            8 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
-            9 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
-            10 -> pass_condition = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            1 -> word = t1!!.text.toString() + t2!!.text
+            2 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
+            3 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text
+            4 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text
+            5 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text
+            6 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text
+            7 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
+            8 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
+            9 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            10 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
             // Counter 0 means nothing is typed yet, so this is t1's text alone. It only matches a
             // word one letter long whose letter is already shown, for example after help has
             // filled t1.
-            0 -> pass_condition = t1!!.text.toString()
+            0 -> word = t1!!.text.toString()
         }
         // The first test passes whenever the word is set, so the null check never blocks the
         // compare. The compare is exact, so the typed letters must equal the word's case and
         // characters.
-        if (pass_condition != null || given_word != null) if (pass_condition == given_word) {
+        if (word != null || given_word != null) if (word == given_word) {
             myanim!!.visibility = View.VISIBLE
             // Locks the letter buttons during the animation. Speak, help, next, back and del stay
             // enabled, so those can still be used during the 1.5 s delay.

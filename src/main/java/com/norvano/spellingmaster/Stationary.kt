@@ -127,7 +127,7 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // positions is 0 here, so the activity always opens on the first word.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -403,7 +403,7 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
      * Resets the board, speaks the word at positions and loads word p. Every caller passes
      * positions, so the spoken word and the shown word are the same index.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         tt1!!.speak("" + Utils.stationary[positions], TextToSpeech.QUEUE_FLUSH, null)
         // Only indices 0 to 18 load a word. Any other value leaves given_word and lengths from the
@@ -1065,7 +1065,7 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions++
-            animal_rounds(positions)
+            word_rounds(positions)
             // helper is cleared again after the new word loads, so no hint state carries over.
             helper = false
         } else {
@@ -1082,31 +1082,31 @@ class Stationary : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions--
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
     }
 
     // Joins the letters typed so far and, on a full match, plays the animation and moves on.
     private fun matchWord() {
-        var sb: String? = null
+        var word: String? = null
         when (counter) {
-            0 -> sb = t1!!.text.toString()
-            1 -> sb = t1!!.text.toString() + t2!!.text
-            2 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
-            3 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text
-            4 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text
-            5 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text
-            6 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text
-            7 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
-            8 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
-            9 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
-            10 -> sb = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
+            0 -> word = t1!!.text.toString()
+            1 -> word = t1!!.text.toString() + t2!!.text
+            2 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text
+            3 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text
+            4 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text
+            5 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text
+            6 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text
+            7 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
+            8 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
+            9 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            10 -> word = t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text.toString()
         }
         // A match shows the animation and disables the letter tiles. runTimmer later moves to the
         // next word. A correct prefix does not match because the joined text is shorter than
         // given_word.
-        if (sb != null || given_word != null) if (sb == given_word) {
+        if (word != null || given_word != null) if (word == given_word) {
             myanim!!.visibility = View.VISIBLE
             // Only the 27 letter tiles are disabled here. Speak, help, next, back and delete stay
             // clickable while the animation plays.

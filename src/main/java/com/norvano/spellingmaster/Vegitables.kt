@@ -196,7 +196,7 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // This loads the first word, since positions starts at 0.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     private fun words_click() {
@@ -472,7 +472,7 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
     /**
      * @param p
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         // Resetting first clears counter, helper and every slot's text and marks, so nothing from
         // the previous word carries over into the new one.
         reset_Text()
@@ -1329,10 +1329,10 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
         if (positions < Utils.vegitables.size - 1) {
             cancelTimmer()
             reset_Text()
-            // reset_Text also runs inside animal_rounds, so this first reset is repeated.
-            // Likewise, helper is already false after animal_rounds returns.
+            // reset_Text also runs inside word_rounds, so this first reset is repeated.
+            // Likewise, helper is already false after word_rounds returns.
             positions++
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         } else {
             showInterstitial(this)
@@ -1345,46 +1345,46 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             positions--
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
     }
 
     private fun matchWord() {
-        var string: String? = null
+        var word: String? = null
         // The counter has already been incremented when this runs, so the branch for counter n
-        // joins slots t1 through t(n+1). Counters above 10 fall through with string left null, and
+        // joins slots t1 through t(n+1). Counters above 10 fall through with word left null, and
         // null never equals a loaded word.
         when (counter) {
             0 -> {
-                string = t1!!.text.toString()
+                word = t1!!.text.toString()
             }
             1 -> {
-                string = t1!!.text.toString()+t2!!.text
+                word = t1!!.text.toString()+t2!!.text
             }
             2 ->{
-                string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text
+                word = t1!!.text.toString()+t2!!.text.toString()+t3!!.text
             }
             3 ->{
-                string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text
+                word = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text
             }
             4 ->{
-                string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text
+                word = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text
             }
             5 -> {
-                string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text
+                word = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text
             }
             6 -> {
-                string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text
+                word = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text
             }
             7 -> {
-                string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text.toString()+t8!!.text
+                word = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text.toString()+t8!!.text
             }
             8 -> {
-                string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text.toString()+t8!!.text.toString()+t9!!.text
+                word = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text.toString()+t8!!.text.toString()+t9!!.text
             }
             9, 10 -> {
-                string = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text.toString()+t8!!.text.toString()+t9!!.text.toString()+t10!!.text
+                word = t1!!.text.toString()+t2!!.text.toString()+t3!!.text.toString()+t4!!.text.toString()+t5!!.text.toString()+t6!!.text.toString()+t7!!.text.toString()+t8!!.text.toString()+t9!!.text.toString()+t10!!.text
             }
         }
 
@@ -1394,12 +1394,12 @@ class Vegitables : AppCompatActivity(), View.OnClickListener {
         // result depends only on the equality test. A completed word is the only case that passes.
         // For example, with "PEA" and counter 3, t1+t2+t3+t4 gives "PEA" plus an empty slot and
         // equals given_word.
-        if(string != null || given_word != null) {
+        if(word != null || given_word != null) {
             // The comparison includes the slot at index counter, which is still empty after
             // counter++, so the concatenation equals the word once every letter is right. One
             // wrong letter in any slot keeps the strings different until it is deleted and
             // retyped.
-            if (string == given_word) {
+            if (word == given_word) {
                 myanim!!.visibility = View.VISIBLE
                 // The letter buttons are disabled before the delay starts, so extra taps cannot
                 // move counter while the success animation is showing and the next word is

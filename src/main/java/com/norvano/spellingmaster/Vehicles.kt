@@ -205,7 +205,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
         //Set all Words Click
         words_click()
         // Opens the round at the current position, which is 0 on a fresh start.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     /**
@@ -499,7 +499,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
      * Starts a round: it clears the slots, says the word aloud, then loads word p. Callers pass
      * positions as p, and the spoken word is read from positions, so both refer to the same word.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         // QUEUE_FLUSH cuts off any speech still playing, so switching words never queues two
         // words.
@@ -1132,7 +1132,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
             reset_Text()
             // positions is incremented before the call, so the new round and the spoken word both
             // use the new index.
-            animal_rounds(++positions)
+            word_rounds(++positions)
             helper = false
         } else {
             showInterstitial(this)
@@ -1146,7 +1146,7 @@ class Vehicles : AppCompatActivity(), View.OnClickListener {
         if (positions > 0) {
             cancelTimmer()
             reset_Text()
-            animal_rounds(--positions)
+            word_rounds(--positions)
             helper = false
         }
     }

@@ -199,7 +199,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
         text_click()
         words_click()
         // Loads the first word, since positions starts at 0.
-        animal_rounds(positions)
+        word_rounds(positions)
     }
 
     private fun words_click() {
@@ -461,7 +461,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
      * Speaks the word at positions, not at p. Every caller passes positions, so the two agree.
      * Only p values 0..19 load a word; any other value leaves the previous word in place.
      */
-    private fun animal_rounds(p: Int) {
+    private fun word_rounds(p: Int) {
         reset_Text()
         // QUEUE_FLUSH drops any speech still playing, so only the newest word or letter is heard.
         tt1!!.speak("" + Utils.weather[positions], TextToSpeech.QUEUE_FLUSH, null)
@@ -1237,7 +1237,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             ++positions
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         } else {
             showInterstitial(this)
@@ -1250,7 +1250,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
             cancelTimmer()
             reset_Text()
             --positions
-            animal_rounds(positions)
+            word_rounds(positions)
             helper = false
         }
     }
@@ -1258,7 +1258,7 @@ class Weather : AppCompatActivity(), View.OnClickListener {
     private fun matchWord() {
         // Joins the first counter+1 slots. The extra slot is still empty, so it adds "". At 10 all
         // ten slots are joined. A value of counter above 10 gives null, which never equals a loaded word.
-        var s: String? = when (counter) {
+        var word: String? = when (counter) {
             0 -> t1!!.text.toString()
             1 -> t1!!.text.toString() + t2!!.text
             2 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text
@@ -1274,10 +1274,10 @@ class Weather : AppCompatActivity(), View.OnClickListener {
         }
 
         // The puzzle counts as solved only when the typed letters joined together equal the whole
-        // word. For example, with the word "sun" and three letters typed, s is "s"+"u"+"n"+"" =
+        // word. For example, with the word "sun" and three letters typed, word is "s"+"u"+"n"+"" =
         // "sun". When it matches, the letter keys are locked, the animation shows, and runTimmer
         // moves to the next word.
-        if ((s != null || given_word != null) && s == given_word) {
+        if ((word != null || given_word != null) && word == given_word) {
             myanim!!.visibility = View.VISIBLE
             setEnable(false)
             runTimmer()
