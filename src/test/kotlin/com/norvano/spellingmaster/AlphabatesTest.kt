@@ -141,6 +141,21 @@ class AlphabatesTest {
     }
 
     @Test
+    fun eachWordShowsItsOwnPicture() {
+        mapOf(
+            26 to mapOf("IRON" to R.drawable.iron, "MICROWAVE" to R.drawable.microwave, "SOAP" to R.drawable.soap),
+            43 to mapOf("MARS" to R.drawable.mars, "JUPITER" to R.drawable.jupitar),
+            14 to mapOf("HURRICANE" to R.drawable.hurricane),
+        ).forEach { (position, pictures) ->
+            val game = start(position, "Category $position")
+            pictures.forEach { (word, picture) ->
+                while (game.given_word != word) game.view("next").performClick()
+                assertEquals(word, picture, resOf(game.view("option1")))
+            }
+        }
+    }
+
+    @Test
     fun tenLetterWordWithAHyphenIsAccepted() {
         val game = start(22, "Garden items")
         repeat(3) { game.view("next").performClick() }

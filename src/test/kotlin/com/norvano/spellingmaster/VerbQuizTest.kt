@@ -48,4 +48,10 @@ class VerbQuizTest {
             assertTrue(prompt, options.second in options.first)
         }
     }
+
+    @Test
+    fun aQuestionAboutTodayIsKeyedInThePresent() {
+        val (_, options) = getVerbQuiz(9).first { it.first.startsWith("I ____ very tired.") }
+        assertEquals("A) am, was, am", options.second)
+    }
 }

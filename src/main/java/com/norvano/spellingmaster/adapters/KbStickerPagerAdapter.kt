@@ -41,15 +41,12 @@ class KbStickerPagerAdapter(val listener: StickerPreview_Adapter.ItemClickListen
     }
 
     /**
-     * Clearing to an empty list skips the notify, so the views can keep showing the old pages
-     * until another change triggers a rebind.
+     * Refills the list and redraws the pages, so clearing to an empty list removes the old pages.
      */
     fun setData(array: ArrayList<String>) {
         arrayList.clear()
         arrayList.addAll(array)
-        if (arrayList.size > 0) {
-            notifyDataSetChanged()
-        }
+        notifyDataSetChanged()
     }
 
 

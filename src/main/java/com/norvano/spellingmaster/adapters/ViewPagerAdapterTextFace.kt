@@ -44,14 +44,12 @@ class ViewPagerAdapterTextFace(val listener: TextFaceAdapterKeyboard.TextFaceCli
     }
 
     /**
-     * Refills the existing list in place; an empty input clears the data but skips
-     * notifyDataSetChanged, so stale pages may remain visible.
+     * Refills the existing list in place and redraws the pages, an empty input included.
      */
     fun setData(array: ArrayList<TextFaceModel>) {
         arrayList?.clear()
         arrayList?.addAll(array)
-        if ((arrayList?.size ?: 0) > 0)
-            notifyDataSetChanged()
+        notifyDataSetChanged()
 
     }
 

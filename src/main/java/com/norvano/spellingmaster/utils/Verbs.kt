@@ -302,7 +302,7 @@ val mcqList10 = listOf(
     Pair("Who ____ coming to the beach with me?", Pair(listOf("A) is", "B) are", "C) were", "D) is"), "A) is")),
     Pair(
         "I ____ very tired. I ____ tired yesterday too. I think I ____ sick.",
-        Pair(listOf("A) was, was, am", "B) am, am, am", "C) was, was, was", "D) am, am, was"), "A) was, was, am")
+        Pair(listOf("A) am, was, am", "B) am, am, am", "C) was, was, was", "D) am, am, was"), "A) am, was, am")
     ),
     Pair(
         "I ____ driving to your house this morning when I hit a deer. Right after I hit it I called the police. They told me that it ____ not my fault because I didn't have enough time to stop. That made me feel a little better. But I ____ still very worried about it now. I hope the deer ____ okay. They told me it was going to live. I hope that never happens again. It ____ terrible.",
